@@ -52,7 +52,7 @@ public class PreviewLayoutBindingImpl extends PreviewLayoutBinding {
     public PreviewLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 26 is the slot count, one more than the highest index used (25). Adding a view means
         // raising it.
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 26, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 26, sIncludes, sViewsWithIds));
     }
     private PreviewLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 5 is the number of observed local fields. It must match slots 0 to 4 used by the
@@ -96,7 +96,7 @@ public class PreviewLayoutBindingImpl extends PreviewLayoutBinding {
         this.ptzPosition.setTag(null);
         this.scale.setTag(null);
         this.title.setTag(null);
-        a(root);
+        setRootTag(root);
         // The first pass binds every view: invalidateAll leaves only bit 0x20, and every dirty
         // mask in the rebind pass includes 0x20.
         invalidateAll();
@@ -109,7 +109,7 @@ public class PreviewLayoutBindingImpl extends PreviewLayoutBinding {
                 // 0x20, which is nonzero, so every block runs once.
                 mDirtyFlags = 0x20L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -154,57 +154,57 @@ public class PreviewLayoutBindingImpl extends PreviewLayoutBinding {
     public void setScale(@Nullable androidx.databinding.ObservableField<java.lang.Integer> Scale) {
         // Slot 0 here must match case 0 in the change dispatcher and bit 0x1. The other setters
         // pair slots 1 to 4 with bits 0x2 to 0x10 the same way.
-        a(0, Scale);
+        updateRegistration(0, Scale);
         this.mScale = Scale;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(124);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setFullscreen(@Nullable androidx.databinding.ObservableField<java.lang.Boolean> Fullscreen) {
-        a(1, Fullscreen);
+        updateRegistration(1, Fullscreen);
         this.mFullscreen = Fullscreen;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(63);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setShowptz(@Nullable androidx.databinding.ObservableField<java.lang.Boolean> Showptz) {
-        a(2, Showptz);
+        updateRegistration(2, Showptz);
         this.mShowptz = Showptz;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(145);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setIsShowScale(@Nullable androidx.databinding.ObservableField<java.lang.Boolean> IsShowScale) {
-        a(3, IsShowScale);
+        updateRegistration(3, IsShowScale);
         this.mIsShowScale = IsShowScale;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
         notifyPropertyChanged(81);
-        super.c();
+        super.requestRebind();
     }
     @Override
     public void setBean(@Nullable com.callania.apptool.bean.DeviceInfoBean Bean) {
-        a(4, Bean);
+        updateRegistration(4, Bean);
         this.mBean = Bean;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
         notifyPropertyChanged(23);
-        super.c();
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeScale((androidx.databinding.ObservableField<java.lang.Integer>) object, fieldId);
@@ -271,7 +271,7 @@ public class PreviewLayoutBindingImpl extends PreviewLayoutBinding {
 
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         // Copies and clears the bits under the lock, then works on the copy. A setter that runs
         // during this pass sets fresh bits and so gets its own later pass.
         long dirtyFlags = 0;
@@ -316,7 +316,7 @@ public class PreviewLayoutBindingImpl extends PreviewLayoutBinding {
 
 
                 // read PtzFragmentUtil.scale(String.valueOf(scale.get()))
-                scaleJavaLangStringValueOfScaleGet = com.callania.apptool.util.PtzFragmentUtil.scale(java.lang.String.valueOf(androidx.databinding.ViewDataBinding.a(scaleGet)));
+                scaleJavaLangStringValueOfScaleGet = com.callania.apptool.util.PtzFragmentUtil.scale(java.lang.String.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(scaleGet)));
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
@@ -331,7 +331,7 @@ public class PreviewLayoutBindingImpl extends PreviewLayoutBinding {
 
 
                 // read fullscreen.get()
-                fullscreenGet = androidx.databinding.ViewDataBinding.a(fullscreenGet1);
+                fullscreenGet = androidx.databinding.ViewDataBinding.safeUnbox(fullscreenGet1);
             if((dirtyFlags & 0x22L) != 0) {
                 // True hides both the group and the title. False shows them.
                 if(fullscreenGet) {
@@ -359,7 +359,7 @@ public class PreviewLayoutBindingImpl extends PreviewLayoutBinding {
 
 
                 // read showptz.get()
-                showptzGet1 = androidx.databinding.ViewDataBinding.a(showptzGet);
+                showptzGet1 = androidx.databinding.ViewDataBinding.safeUnbox(showptzGet);
             if((dirtyFlags & 0x24L) != 0) {
                 // Showptz has the reverse sense from fullscreen: true makes the PTZ controls
                 // VISIBLE.
@@ -386,7 +386,7 @@ public class PreviewLayoutBindingImpl extends PreviewLayoutBinding {
 
 
                 // read isShowScale.get()
-                isShowScaleGet = androidx.databinding.ViewDataBinding.a(isShowScaleGet1);
+                isShowScaleGet = androidx.databinding.ViewDataBinding.safeUnbox(isShowScaleGet1);
             if((dirtyFlags & 0x28L) != 0) {
                 if(isShowScaleGet) {
                         dirtyFlags |= 0x2000L;

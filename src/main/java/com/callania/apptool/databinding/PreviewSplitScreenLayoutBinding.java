@@ -69,7 +69,7 @@ public abstract class PreviewSplitScreenLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static PreviewSplitScreenLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.preview_split_screen_layout, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.preview_split_screen_layout, root, attachToRoot, component);
   }
 
   /**
@@ -85,7 +85,7 @@ public abstract class PreviewSplitScreenLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static PreviewSplitScreenLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.a(inflater, R.layout.preview_split_screen_layout, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.preview_split_screen_layout, null, false, component);
   }
 
   /**
@@ -98,6 +98,6 @@ public abstract class PreviewSplitScreenLayoutBinding extends ViewDataBinding {
 
   @Deprecated
   public static PreviewSplitScreenLayoutBinding bind(@NonNull View view, @Nullable Object component) {
-    return (PreviewSplitScreenLayoutBinding)ViewDataBinding.a(component, view, R.layout.preview_split_screen_layout);
+    return (PreviewSplitScreenLayoutBinding)ViewDataBinding.bind(component, view, R.layout.preview_split_screen_layout);
   }
 }

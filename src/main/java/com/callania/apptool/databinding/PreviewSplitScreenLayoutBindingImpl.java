@@ -31,7 +31,7 @@ public class PreviewSplitScreenLayoutBindingImpl extends PreviewSplitScreenLayou
     }
 
     public PreviewSplitScreenLayoutBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.a(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private PreviewSplitScreenLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 0 means no observed fields, so the change dispatcher below always returns false.
@@ -44,7 +44,7 @@ public class PreviewSplitScreenLayoutBindingImpl extends PreviewSplitScreenLayou
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             );
         this.root.setTag(null);
-        a(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -54,7 +54,7 @@ public class PreviewSplitScreenLayoutBindingImpl extends PreviewSplitScreenLayou
                 // Bit 0x1 keeps hasPendingBindings true until the first rebind pass.
                 mDirtyFlags = 0x1L;
         }
-        c();
+        requestRebind();
     }
 
     @Override
@@ -75,12 +75,12 @@ public class PreviewSplitScreenLayoutBindingImpl extends PreviewSplitScreenLayou
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void a() {
+    protected void executeBindings() {
         // There are no expressions to apply, so clearing the bits is the whole rebind pass.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -379,7 +379,7 @@ public class DeviceSetFragmentHelp {
                 case video_set://视频存储管理                   --详见功能菜单本层-视频存储
                     // WIFI devices get the video_manage_string1 label but keep the video_set key,
                     // so the handler sees video_set either way.
-                    if (DevicePkTypeUtil.isWIFI(deviceInfoBean)) {
+                    if (DevicePkTypeUtil.isWifi(deviceInfoBean)) {
                         device_name = SeeApplication.getResourcesContext().getResources().getString(R.string.video_manage_string1);
                     } else {
                         device_name = SeeApplication.getResourcesContext().getResources().getString(R.string.video_set);

@@ -1,0 +1,16 @@
+package com.callania.apptool.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding for R.layout.add_device_for_sn_layout, which binds nothing.
+ */
+public class AddDeviceForSnLayoutBindingImpl extends ViewOnlyBinding {
+    public AddDeviceForSnLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,16 @@
+package com.callania.apptool.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding for R.layout.device_light_strategy_layout, which binds nothing.
+ */
+public class DeviceLightStrategyLayoutBindingImpl extends ViewOnlyBinding {
+    public DeviceLightStrategyLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,16 @@
+package com.callania.apptool.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding for R.layout.device_sound_config_layout, which binds nothing.
+ */
+public class DeviceSoundConfigLayoutBindingImpl extends ViewOnlyBinding {
+    public DeviceSoundConfigLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,16 @@
+package com.callania.apptool.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding for R.layout.i8h_device_lighting_config_layout, which binds nothing.
+ */
+public class I8hDeviceLightingConfigLayoutBindingImpl extends ViewOnlyBinding {
+    public I8hDeviceLightingConfigLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,16 @@
+package com.callania.apptool.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding for R.layout.i8h_disk_format_layout, which binds nothing.
+ */
+public class I8hDiskFormatLayoutBindingImpl extends ViewOnlyBinding {
+    public I8hDiskFormatLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,16 @@
+package com.callania.apptool.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+/**
+ * Binding for R.layout.smart_link_time_time_list_layout, which binds nothing.
+ */
+public class SmartLinkTimeTimeListLayoutBindingImpl extends ViewOnlyBinding {
+    public SmartLinkTimeTimeListLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

@@ -1,0 +1,34 @@
+package com.callania.apptool.bean;
+
+import com.callania.apptool.viewhelp.DeviceSetFragmentHelp;
+
+/**
+ * One row of a device's "about" page: a title and its value, with an icon (-1 for none).
+ */
+public class AboutDeviceItemBean {
+    private final String title;
+    private final String value;
+    private final DeviceSetFragmentHelp.AboutDeviceType type;
+    private final int icon;
+    private final int other;
+
+    public AboutDeviceItemBean(String title, String value, DeviceSetFragmentHelp.AboutDeviceType type, int icon, int other) {
+        this.title = title;
+        this.value = value;
+        this.type = type;
+        this.icon = icon;
+        this.other = other;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public int getIcon() {
+        return icon;
+    }
+}

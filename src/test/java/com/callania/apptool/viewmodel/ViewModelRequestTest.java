@@ -60,7 +60,7 @@ public class ViewModelRequestTest {
         idle();
         assertEquals(20820, last().what);
         assertEquals(0, last().arg1);
-        assertEquals(Arrays.asList("MotionDetectionConfig", "BoundaryDetectionConfig", "AlarmIn"),
+        assertEquals(Arrays.asList("MotionDetectionConfig", "BoundaryDetectionConfig", "PersonConfig", "AlarmIn"),
                 ((DeviceConfigAbilityBean) last().obj).getConfigAbility());
     }
 

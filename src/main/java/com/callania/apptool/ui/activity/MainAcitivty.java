@@ -5,9 +5,17 @@ import android.os.Message;
 import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.Fragment;
 
 import com.callania.apptool.R;
+import com.callania.apptool.bean.DeviceInfoBean;
 import com.callania.apptool.controller.LiveDataBusController;
+import com.callania.apptool.ui.fragment2.AlarmConfigFragment;
+import com.callania.apptool.ui.fragment2.BaseViewModelFragment;
+import com.callania.apptool.ui.fragment2.SmartConfigDetailedFragment;
+import com.callania.apptool.ui.fragment2.SmartConfigFragment;
+import com.callania.apptool.ui.fragment2.SmartLinkConfigFragment;
+import com.callania.apptool.viewhelp.DeviceSetFragmentHelp;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,6 +32,46 @@ public class MainAcitivty extends AppCompatActivity implements LiveDataBusContro
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_activity_layout);
         LiveDataBusController.getInstance().addRegister("MainAcitivty", this, this);
+    }
+
+    /**
+     * Shows page over the current one; back returns to it.
+     */
+    private void push(Fragment page) {
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.main_container, page)
+                .addToBackStack(null)
+                .commit();
+    }
+
+    public void creatSmartConfigFragment(DeviceInfoBean info) {
+        SmartConfigFragment page = new SmartConfigFragment();
+        page.setDeviceInfoBean(info);
+        push(page);
+    }
+
+    public void creatSmartConfigDetailedFragment(DeviceInfoBean info, DeviceSetFragmentHelp.BaseType type, String name) {
+        SmartConfigDetailedFragment page = new SmartConfigDetailedFragment();
+        page.setData(info, type, name);
+        push(page);
+    }
+
+    public void creatHumanoidConfigurationFragment(DeviceInfoBean info) {
+        SmartLinkConfigFragment page = new SmartLinkConfigFragment();
+        page.setDeviceInfoBean(info);
+        push(page);
+    }
+
+    public void creatAlarmConfigFragment(DeviceInfoBean info) {
+        push(new AlarmConfigFragment());
+    }
+
+    @Override
+    public void onBackPressed() {
+        Fragment page = getSupportFragmentManager().findFragmentById(R.id.main_container);
+        if (!(page instanceof BaseViewModelFragment) || !((BaseViewModelFragment<?, ?>) page).onBackPressed()) {
+            super.onBackPressed();
+        }
     }
 
     @Override

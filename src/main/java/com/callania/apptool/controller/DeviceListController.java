@@ -40,15 +40,23 @@ public class DeviceListController {
         return instance;
     }
 
-    public synchronized List<DeviceInfoBean> getDeviceList() {
-        if (devices == null) {
-            devices = new ArrayList<>();
-            JSONArray list = IoTCloud.getInstance().getDevices();
-            for (int i = 0; i < list.length(); i++) {
-                devices.add(new DeviceInfoBean(list.optJSONObject(i)));
-            }
+    /**
+     * Reads the account's devices from the cloud again.
+     */
+    public synchronized List<DeviceInfoBean> loadDeviceList() {
+        devices = new ArrayList<>();
+        JSONArray list = IoTCloud.getInstance().getDevices();
+        for (int i = 0; i < list.length(); i++) {
+            devices.add(new DeviceInfoBean(list.optJSONObject(i)));
         }
         return devices;
+    }
+
+    /**
+     * The devices last read, read now if they never were.
+     */
+    public synchronized List<DeviceInfoBean> getDeviceList() {
+        return devices == null ? loadDeviceList() : devices;
     }
 
     public DeviceInfoBean getDeviceInfoBean(String deviceId) {

@@ -12,6 +12,8 @@ import com.callania.apptool.bean.DeviceInfoBean;
 import com.callania.apptool.controller.LiveDataBusController;
 import com.callania.apptool.ui.fragment2.AlarmConfigFragment;
 import com.callania.apptool.ui.fragment2.BaseViewModelFragment;
+import com.callania.apptool.ui.fragment2.DeviceListFragment;
+import com.callania.apptool.ui.fragment2.DeviceSettingsFragment;
 import com.callania.apptool.ui.fragment2.SmartConfigDetailedFragment;
 import com.callania.apptool.ui.fragment2.SmartConfigFragment;
 import com.callania.apptool.ui.fragment2.SmartLinkConfigFragment;
@@ -31,6 +33,11 @@ public class MainAcitivty extends AppCompatActivity implements LiveDataBusContro
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.main_activity_layout);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.main_container, new DeviceListFragment())
+                    .commit();
+        }
         LiveDataBusController.getInstance().addRegister("MainAcitivty", this, this);
     }
 
@@ -42,6 +49,12 @@ public class MainAcitivty extends AppCompatActivity implements LiveDataBusContro
                 .replace(R.id.main_container, page)
                 .addToBackStack(null)
                 .commit();
+    }
+
+    public void creatDeviceSettingsFragment(DeviceInfoBean info) {
+        DeviceSettingsFragment page = new DeviceSettingsFragment();
+        page.setDeviceInfoBean(info);
+        push(page);
     }
 
     public void creatSmartConfigFragment(DeviceInfoBean info) {

@@ -1,0 +1,34 @@
+package com.callania.apptool.adapter;
+
+import com.callania.apptool.R;
+import com.callania.apptool.bean.DeviceInfoBean;
+import com.callania.apptool.databinding.DeviceListItemBigLayoutBinding;
+
+/**
+ * The main page's device rows; a row's settings button reports its device.
+ */
+public class DeviceListAdapter extends BaseLoadAdapter<DeviceInfoBean, DeviceListAdapter.ItemClick> {
+
+    public interface ItemClick {
+        void onSetClick(DeviceInfoBean info);
+    }
+
+    @Override
+    protected void bindViewHolder(SmipleLoadViewHolder holder, int position) {
+        DeviceInfoBean info = list.get(position);
+        DeviceListItemBigLayoutBinding binding = (DeviceListItemBigLayoutBinding) holder.getViewDataBingding();
+        binding.setInfo(info);
+        binding.setInfoProperty(info.getDevicePropertyBean());
+        binding.set.setOnClickListener(v -> {
+            if (listener != null) {
+                listener.onSetClick(info);
+            }
+        });
+    }
+
+    @Override
+    public int getLayoutId(int viewType) {
+        int i = super.getLayoutId(viewType);
+        return i == 0 ? R.layout.device_list_item_big_layout : i;
+    }
+}

@@ -1,6 +1,5 @@
 package androidx.databinding;
 
-import android.app.Activity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -39,11 +38,5 @@ public class DataBindingUtil {
             binding = sMapper.getDataBinder(bindingComponent, root, layoutId);
         }
         return (T) binding;
-    }
-
-    public static <T extends ViewDataBinding> T setContentView(Activity activity, int layoutId) {
-        activity.setContentView(layoutId);
-        ViewGroup content = activity.getWindow().getDecorView().findViewById(android.R.id.content);
-        return bind(content.getChildAt(content.getChildCount() - 1), layoutId, sDefaultComponent);
     }
 }

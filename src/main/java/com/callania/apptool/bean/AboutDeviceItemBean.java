@@ -8,16 +8,12 @@ import com.callania.apptool.viewhelp.DeviceSetFragmentHelp;
 public class AboutDeviceItemBean {
     private final String title;
     private final String value;
-    private final DeviceSetFragmentHelp.AboutDeviceType type;
     private final int icon;
-    private final int other;
 
     public AboutDeviceItemBean(String title, String value, DeviceSetFragmentHelp.AboutDeviceType type, int icon, int other) {
         this.title = title;
         this.value = value;
-        this.type = type;
         this.icon = icon;
-        this.other = other;
     }
 
     public String getTitle() {

@@ -7,13 +7,11 @@ public class AudioParams {
     private final int sampleRate;
     private final int channelCount;
     private final int audioEncoding;
-    private final int reserved;
 
     public AudioParams(int sampleRate, int channelCount, int audioEncoding, int reserved) {
         this.sampleRate = sampleRate;
         this.channelCount = channelCount;
         this.audioEncoding = audioEncoding;
-        this.reserved = reserved;
     }
 
     public int getSampleRate() {

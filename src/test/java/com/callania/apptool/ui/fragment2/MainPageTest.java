@@ -2,7 +2,6 @@ package com.callania.apptool.ui.fragment2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -28,6 +27,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import iotcloud.IoTCloud;
@@ -74,13 +74,12 @@ public class MainPageTest {
         idle();
         RecyclerView settings = page(main).getView().findViewById(R.id.rv);
         List<String> labels = new ArrayList<>();
-        int smart = -1;
         for (int i = 0; i < settings.getChildCount(); i++) {
             labels.add(((TextView) settings.getChildAt(i).findViewById(R.id.tv)).getText().toString());
         }
-        smart = labels.indexOf("Smart detection");
-        assertTrue(labels.toString(), smart >= 0);
-        settings.getChildAt(smart).performClick();
+        assertEquals(Arrays.asList("Device name", "OSD", "Video flip", "Lighting", "Light strategy", "Sound", "Video",
+                "Push notifications", "Smart detection", "Advanced settings", "About device"), labels);
+        settings.getChildAt(labels.indexOf("Smart detection")).performClick();
         idle();
         SmartConfigFragment smartPage = (SmartConfigFragment) page(main);
         assertEquals(5, smartPage.getViewDataBinding().rv.getAdapter().getItemCount());

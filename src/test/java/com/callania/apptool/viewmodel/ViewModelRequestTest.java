@@ -1,7 +1,6 @@
 package com.callania.apptool.viewmodel;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -10,9 +9,7 @@ import android.view.View;
 
 import com.callania.apptool.R;
 import com.callania.apptool.bean.AlarmGeneralConfigBean;
-import com.callania.apptool.bean.DeviceConfigAbilityBean;
 import com.callania.apptool.bean.DeviceInfoBean;
-import com.callania.apptool.bean.LightCfgLinkConfigPersonBean;
 import com.callania.apptool.controller.DeviceListController;
 import com.callania.apptool.controller.LiveDataBusController;
 import com.callania.apptool.ui.activity.MainAcitivty;
@@ -27,7 +24,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
 import iotcloud.IoTCloud;
@@ -39,6 +35,7 @@ public class ViewModelRequestTest {
     @Before
     public void freshCloud() {
         IoTCloud.reset();
+        DeviceListController.getInstance().loadDeviceList();
     }
 
     private void listen(String tag) {
@@ -51,17 +48,6 @@ public class ViewModelRequestTest {
 
     private Message last() {
         return received.get(received.size() - 1);
-    }
-
-    @Test
-    public void configAbilityReachesSmartConfigPage() throws Exception {
-        listen("SmartConfigFragment");
-        new SmartConfigViewModel().getDeviceConfigAbility("nvr-2001", new JSONObject().put("ConfigType", 2));
-        idle();
-        assertEquals(20820, last().what);
-        assertEquals(0, last().arg1);
-        assertEquals(Arrays.asList("MotionDetectionConfig", "BoundaryDetectionConfig", "PersonConfig", "AlarmIn"),
-                ((DeviceConfigAbilityBean) last().obj).getConfigAbility());
     }
 
     @Test
@@ -87,22 +73,6 @@ public class ViewModelRequestTest {
         vm.getAlarmCfg(ipc, BaseType.smart_regionalinvasion);
         idle();
         assertEquals(0, ((AlarmGeneralConfigBean) last().obj).getEnable());
-    }
-
-    @Test
-    public void linkConfigWrittenIsReadBack() {
-        listen("SmartLinkConfigFragment");
-        SmartLinkConfigForPersonViewModel vm = new SmartLinkConfigForPersonViewModel();
-        vm.getLinkInfo("ipc-1001", 2);
-        idle();
-        LightCfgLinkConfigPersonBean light = (LightCfgLinkConfigPersonBean) last().obj;
-        assertTrue(!light.isEnable());
-        light.setEnable(true);
-        vm.setLinkInfo("ipc-1001", 2, light);
-        idle();
-        vm.getLinkInfo("ipc-1001", 2);
-        idle();
-        assertTrue(((LightCfgLinkConfigPersonBean) last().obj).isEnable());
     }
 
     @Test

@@ -24,6 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -105,6 +107,22 @@ public class SmartConfigFragmentTest {
         main.findViewById(R.id.back).performClick();
         idle();
         assertTrue(page() instanceof SmartConfigFragment);
+    }
+
+    @Test
+    public void nvrWithoutConfigAbilityGetsRowsFromAiAbility() throws Exception {
+        File cloud = File.createTempFile("cloud", ".json");
+        Files.writeString(cloud.toPath(), "{\"Account\": {\"UserId\": \"u1\"}, \"Devices\": [{\"DeviceId\": \"nvr-5001\","
+                + "\"Status\": 1, \"Owned\": 1, \"DeviceType\": \"DEVICE_TYPE_NVR\", \"Services\": {"
+                + "\"DeviceConfigAbility\": {\"ResultCode\": 1},"
+                + "\"DevConfigAbility\": {\"HasMotionDetect\": true, \"HasPersonDetect\": true}}}]}");
+        System.setProperty("iotcloud.file", cloud.getPath());
+        IoTCloud.reset();
+        DeviceListController.getInstance().loadDeviceList();
+        System.clearProperty("iotcloud.file");
+        cloud.delete();
+        assertEquals(Arrays.asList("Motion detection", "Person detection", "Regional invasion", "Line crossing", "Person staying",
+                "Person absent", "Illegal parking", "Vehicle retrograde", "Alarm input"), rows(open("nvr-5001")));
     }
 
     @Test

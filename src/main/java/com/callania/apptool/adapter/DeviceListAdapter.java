@@ -1,5 +1,7 @@
 package com.callania.apptool.adapter;
 
+import android.view.View;
+
 import com.callania.apptool.R;
 import com.callania.apptool.bean.DeviceInfoBean;
 import com.callania.apptool.databinding.DeviceListItemBigLayoutBinding;
@@ -15,13 +17,16 @@ public class DeviceListAdapter extends BaseLoadAdapter<DeviceInfoBean, DeviceLis
 
     @Override
     protected void bindViewHolder(SmipleLoadViewHolder holder, int position) {
-        DeviceInfoBean info = list.get(position);
+        final DeviceInfoBean info = list.get(position);
         DeviceListItemBigLayoutBinding binding = (DeviceListItemBigLayoutBinding) holder.getViewDataBingding();
         binding.setInfo(info);
         binding.setInfoProperty(info.getDevicePropertyBean());
-        binding.set.setOnClickListener(v -> {
-            if (listener != null) {
-                listener.onSetClick(info);
+        binding.set.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (listener != null) {
+                    listener.onSetClick(info);
+                }
             }
         });
     }

@@ -100,7 +100,12 @@ public class DeviceListController {
             data.putParcelable("error_msg", new AliyunIoTResponse(-1, e.getMessage()));
         }
         message.obj = new ParcelablePoolObject(data);
-        handler.post(() -> callback.CallBack(message));
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                callback.CallBack(message);
+            }
+        });
         return true;
     }
 

@@ -33,27 +33,33 @@ public class LiveDataBusController {
      * Registers callback under tag, in place of the one registered before. With an owner, the
      * registration ends when the owner is destroyed.
      */
-    public synchronized void addRegister(String tag, LiveDataBusCallBack callback, LifecycleOwner owner) {
+    public synchronized void addRegister(final String tag, final LiveDataBusCallBack callback, LifecycleOwner owner) {
         callbacks.put(tag, callback);
         if (owner != null) {
-            owner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
-                if (event == Lifecycle.Event.ON_DESTROY) {
-                    synchronized (this) {
-                        callbacks.remove(tag, callback);
+            owner.getLifecycle().addObserver(new LifecycleEventObserver() {
+                @Override
+                public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                    if (event == Lifecycle.Event.ON_DESTROY) {
+                        synchronized (LiveDataBusController.this) {
+                            callbacks.remove(tag, callback);
+                        }
                     }
                 }
             });
         }
     }
 
-    public void sendBusMessage(String tag, Message msg) {
-        handler.post(() -> {
-            LiveDataBusCallBack callback;
-            synchronized (this) {
-                callback = callbacks.get(tag);
-            }
-            if (callback != null) {
-                callback.handleMessage(msg);
+    public void sendBusMessage(final String tag, final Message msg) {
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                LiveDataBusCallBack callback;
+                synchronized (LiveDataBusController.this) {
+                    callback = callbacks.get(tag);
+                }
+                if (callback != null) {
+                    callback.handleMessage(msg);
+                }
             }
         });
     }

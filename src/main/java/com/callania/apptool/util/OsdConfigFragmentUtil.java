@@ -2,27 +2,26 @@ package com.callania.apptool.util;
 
 import androidx.databinding.ObservableField;
 
+import com.callania.apptool.R;
+import com.callania.apptool.other.SeeApplication;
+
 /**
  * The texts and flags the OSD settings page shows for the device's OSD values. type 1 is a WiFi
  * camera, any other value a wired camera or channel.
  */
 public class OsdConfigFragmentUtil {
-    private static final String[] DATE_FORMATS = {"YYYY-MM-DD", "MM-DD-YYYY", "DD-MM-YYYY"};
-    private static final String[] TIME_FORMATS = {"24H", "12H"};
-    private static final String[] FONTS = {"Auto", "Small", "Medium", "Large"};
-    private static final String[] SWITCH = {"Off", "On"};
-
     static int value(ObservableField<Integer> field) {
         return field == null || field.get() == null ? -1 : field.get();
     }
 
-    static String pick(String[] texts, ObservableField<Integer> field) {
+    static String pick(int textsId, ObservableField<Integer> field) {
+        String[] texts = SeeApplication.getResourcesContext().getResources().getStringArray(textsId);
         int value = value(field);
         return value >= 0 && value < texts.length ? texts[value] : "";
     }
 
     public static String timeShowFormat(ObservableField<Integer> timeShowFormat, ObservableField<Integer> type) {
-        return pick(DATE_FORMATS, timeShowFormat);
+        return pick(R.array.osd_date_formats, timeShowFormat);
     }
 
     public static boolean isWifi(ObservableField<Integer> type) {
@@ -37,18 +36,18 @@ public class OsdConfigFragmentUtil {
     }
 
     public static String OsdStreamFont(ObservableField<Integer> font) {
-        return pick(FONTS, font);
+        return pick(R.array.osd_fonts, font);
     }
 
     public static String OsdShowTime(ObservableField<Integer> timeShow) {
-        return pick(SWITCH, timeShow);
+        return pick(R.array.osd_switch, timeShow);
     }
 
     public static String OsdTimeFormat(ObservableField<Integer> timeFormat, ObservableField<Integer> type) {
-        return pick(TIME_FORMATS, timeFormat);
+        return pick(R.array.osd_time_formats, timeFormat);
     }
 
     public static String OsdContextFormat(ObservableField<Integer> contextShow) {
-        return pick(SWITCH, contextShow);
+        return pick(R.array.osd_switch, contextShow);
     }
 }

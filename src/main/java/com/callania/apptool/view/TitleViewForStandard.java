@@ -32,16 +32,19 @@ public class TitleViewForStandard extends FrameLayout {
         LayoutInflater.from(context).inflate(R.layout.title_view_for_standard_layout, this);
     }
 
-    public void setInit(String title, TitleClick listener) {
+    public void setInit(String title, final TitleClick listener) {
         ((TextView) findViewById(R.id.title_tv)).setText(title);
-        findViewById(R.id.back).setOnClickListener(v -> {
-            long now = SystemClock.uptimeMillis();
-            boolean fast = now - lastClick < FAST_CLICK_MS;
-            lastClick = now;
-            if (fast) {
-                listener.onFastClick(v);
-            } else {
-                listener.onSingleClick(v);
+        findViewById(R.id.back).setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                long now = SystemClock.uptimeMillis();
+                boolean fast = now - lastClick < FAST_CLICK_MS;
+                lastClick = now;
+                if (fast) {
+                    listener.onFastClick(v);
+                } else {
+                    listener.onSingleClick(v);
+                }
             }
         });
     }

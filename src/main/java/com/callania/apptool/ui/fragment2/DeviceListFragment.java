@@ -26,7 +26,12 @@ public class DeviceListFragment extends Fragment {
         DeviceListNewLayoutBinding binding = DeviceListNewLayoutBinding.inflate(inflater, container, false);
         List<DeviceInfoBean> devices = DeviceListController.getInstance().loadDeviceList();
         DeviceListAdapter adapter = new DeviceListAdapter();
-        adapter.setListener(info -> ((MainAcitivty) requireActivity()).creatDeviceSettingsFragment(info));
+        adapter.setListener(new DeviceListAdapter.ItemClick() {
+            @Override
+            public void onSetClick(DeviceInfoBean info) {
+                ((MainAcitivty) requireActivity()).creatDeviceSettingsFragment(info);
+            }
+        });
         adapter.setData(devices);
         binding.rv.setAdapter(adapter);
         binding.noData.setVisibility(devices.isEmpty() ? View.VISIBLE : View.GONE);

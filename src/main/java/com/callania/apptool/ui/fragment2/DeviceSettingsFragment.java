@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import com.callania.apptool.R;
 import com.callania.apptool.adapter.AdvancedConfigAdapter;
 import com.callania.apptool.bean.DeviceInfoBean;
+import com.callania.apptool.bean.DeviceSetItemBean;
 import com.callania.apptool.databinding.DeviceSettingsLayoutBinding;
 import com.callania.apptool.ui.activity.MainAcitivty;
 import com.callania.apptool.util.DevicePkTypeUtil;
@@ -51,9 +52,12 @@ public class DeviceSettingsFragment extends Fragment implements TitleViewForStan
         DeviceSetFragmentHelp help = new DeviceSetFragmentHelp();
         AdvancedConfigAdapter adapter = new AdvancedConfigAdapter();
         adapter.setData(help.createBaseBean(typesFor(help), info));
-        adapter.setListener(bean -> {
-            if (bean.getType() == DeviceSetFragmentHelp.BaseType.smart_comfig_set) {
-                ((MainAcitivty) requireActivity()).creatSmartConfigFragment(info);
+        adapter.setListener(new AdvancedConfigAdapter.ItemClick() {
+            @Override
+            public void onClick(DeviceSetItemBean bean) {
+                if (bean.getType() == DeviceSetFragmentHelp.BaseType.smart_comfig_set) {
+                    ((MainAcitivty) requireActivity()).creatSmartConfigFragment(info);
+                }
             }
         });
         binding.rv.setAdapter(adapter);

@@ -57,9 +57,19 @@ public class SmartConfigDetailedFragment extends BaseViewModelFragment<SmartConf
     @Override
     protected void init() {
         LiveDataBusController.getInstance().addRegister(TAG, this, getViewLifecycleOwner());
-        SmartConfigDetailedLayoutBinding binding = getViewDataBinding();
+        final SmartConfigDetailedLayoutBinding binding = getViewDataBinding();
         binding.title.setInit(name, this);
-        binding.enable.setOnClickListener(v -> write(() -> config.setEnable(binding.enable.isChecked() ? 1 : 0)));
+        binding.enable.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                write(new Change() {
+                    @Override
+                    public void apply() throws JSONException {
+                        config.setEnable(binding.enable.isChecked() ? 1 : 0);
+                    }
+                });
+            }
+        });
         binding.sensitivity.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
@@ -70,11 +80,21 @@ public class SmartConfigDetailedFragment extends BaseViewModelFragment<SmartConf
             }
 
             @Override
-            public void onStopTrackingTouch(SeekBar seekBar) {
-                write(() -> config.setSensitivity(seekBar.getProgress()));
+            public void onStopTrackingTouch(final SeekBar seekBar) {
+                write(new Change() {
+                    @Override
+                    public void apply() throws JSONException {
+                        config.setSensitivity(seekBar.getProgress());
+                    }
+                });
             }
         });
-        binding.closeAll.setOnClickListener(v -> baseViewModel.closeAllAlarm(info));
+        binding.closeAll.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                baseViewModel.closeAllAlarm(info);
+            }
+        });
         baseViewModel.getAlarmCfg(info, type);
     }
 

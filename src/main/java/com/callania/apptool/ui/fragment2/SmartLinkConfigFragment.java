@@ -58,22 +58,28 @@ public class SmartLinkConfigFragment extends BaseViewModelFragment<SmartLinkConf
         LiveDataBusController.getInstance().addRegister(TAG, this, getViewLifecycleOwner());
         getViewDataBinding().title.setInit(getString(R.string.humanoid_configuration), this);
         for (int linkType = 1; linkType <= 3; linkType++) {
-            int type = linkType;
-            switchFor(type).setOnClickListener(v -> {
-                LinkBasePersonConfigBean config = configs[type - 1];
-                if (config != null) {
-                    config.setEnable(switchFor(type).isChecked());
-                    baseViewModel.setLinkInfo(info.getDeviceId(), type, config);
+            final int type = linkType;
+            switchFor(type).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    LinkBasePersonConfigBean config = configs[type - 1];
+                    if (config != null) {
+                        config.setEnable(switchFor(type).isChecked());
+                        baseViewModel.setLinkInfo(info.getDeviceId(), type, config);
+                    }
                 }
             });
             baseViewModel.getLinkInfo(info.getDeviceId(), type);
         }
-        getViewDataBinding().audition.setOnClickListener(v -> {
-            if (configs[0] != null) {
-                try {
-                    baseViewModel.setAudition(info.getDeviceId(), configs[0].toJSONObject());
-                } catch (JSONException ignored) {
-                    // the config read is valid JSON
+        getViewDataBinding().audition.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (configs[0] != null) {
+                    try {
+                        baseViewModel.setAudition(info.getDeviceId(), configs[0].toJSONObject());
+                    } catch (JSONException ignored) {
+                        // the config read is valid JSON
+                    }
                 }
             }
         });

@@ -2,6 +2,7 @@ package com.callania.apptool.ui.fragment2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -56,6 +57,8 @@ public class MainPageTest {
     }
 
     private static DeviceListItemBigLayoutBinding row(RecyclerView rv, int position) {
+        rv.scrollToPosition(position);
+        idle();
         return (DeviceListItemBigLayoutBinding) ((SmipleLoadViewHolder) rv.findViewHolderForAdapterPosition(position)).getViewDataBingding();
     }
 
@@ -69,6 +72,8 @@ public class MainPageTest {
         assertEquals(View.GONE, row(rv, 0).offlineBg.getVisibility());
         assertEquals(View.VISIBLE, row(rv, 3).offlineBg.getVisibility());
         assertEquals(View.GONE, page(main).getView().findViewById(R.id.no_data).getVisibility());
+        assertEquals("Settings", row(rv, 0).setTv.getText().toString());
+        assertTrue(row(rv, 0).set.getTop() >= row(rv, 0).deivceNickName.getBottom());
 
         row(rv, 0).set.performClick();
         idle();
@@ -93,6 +98,7 @@ public class MainPageTest {
         IoTCloud.reset();
         MainAcitivty main = start();
         assertEquals(View.VISIBLE, page(main).getView().findViewById(R.id.no_data).getVisibility());
+        assertEquals("No devices", ((TextView) page(main).getView().findViewById(R.id.retry_get_list)).getText().toString());
         empty.delete();
     }
 }

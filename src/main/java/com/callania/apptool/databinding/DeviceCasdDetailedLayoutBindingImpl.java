@@ -357,19 +357,19 @@ public class DeviceCasdDetailedLayoutBindingImpl extends DeviceCasdDetailedLayou
                     }
                 }
 
-                // the same icons are used whether the device is online or offline
-                infoStatusOnlineDrawableShareOnlineBackgroundMipmapItemShare = getRoot().getContext().getDrawable(R.mipmap.item_share_online);
-                infoStatusOnlineDrawableItemYunOnlineBackgroundMipmapItemYunOfflineBackgroundMipmapItemYun = getRoot().getContext().getDrawable(R.mipmap.item_yun_online);
+                // read Info.status == 1 ? item_*_online : item_*_offline
+                infoStatusOnlineDrawableShareOnlineBackgroundMipmapItemShare = ((infoStatus1) ? (getRoot().getContext().getDrawable(R.mipmap.item_share_online)) : (getRoot().getContext().getDrawable(R.mipmap.item_share_offline)));
+                infoStatusOnlineDrawableItemYunOnlineBackgroundMipmapItemYunOfflineBackgroundMipmapItemYun = ((infoStatus1) ? (getRoot().getContext().getDrawable(R.mipmap.item_yun_online)) : (getRoot().getContext().getDrawable(R.mipmap.item_yun_offline)));
                 // read Info.status == 1 ? yun_service_onlie : yun_service_offlie
                 infoStatusOnlineDrawableYunServiceOnlieBackgroundMipmapYunServiceOnlieMipmapYunServiceOffli = ((infoStatus1) ? (getRoot().getContext().getDrawable(R.mipmap.yun_service_onlie)) : (getRoot().getContext().getDrawable(R.mipmap.yun_service_offlie)));
                 // read Info.status == 1 ? View.VISIBLE : View.GONE
                 infoStatusOnlineViewGONEViewVISIBLE = ((infoStatus1) ? (View.VISIBLE) : View.GONE);
-                infoStatusOnlineDrawableSetOnlineBackgroundMipmapItemSetOfflineBackgroundMipmapItemSet = getRoot().getContext().getDrawable(R.mipmap.item_set_online);
+                infoStatusOnlineDrawableSetOnlineBackgroundMipmapItemSetOfflineBackgroundMipmapItemSet = ((infoStatus1) ? (getRoot().getContext().getDrawable(R.mipmap.item_set_online)) : (getRoot().getContext().getDrawable(R.mipmap.item_set_offline)));
                 // read Info.status == 1 ? View.GONE : View.VISIBLE
                 infoStatusOfflineViewVISIBLEViewGONE = ((infoStatus1) ? (View.GONE) : View.VISIBLE);
-                infoStatusOnlineDrawableAlarmOnlineBackgroundMipmapItemAlarmOfflineBackgroundMipmapItemAlarm = getRoot().getContext().getDrawable(R.mipmap.item_alarm_online);
-                infoStatusOnlineDrawableServiceOnlineBackgroundMipmapItemServiceOfflineBackgroundMipmapItemService = getRoot().getContext().getDrawable(R.mipmap.item_service_online);
-                infoStatusOnlineDrawablePlaybackOnlineBackgroundMipmapItemPlaybackOfflineBackgroundMipmapItemPlayback = getRoot().getContext().getDrawable(R.mipmap.item_playback_online);
+                infoStatusOnlineDrawableAlarmOnlineBackgroundMipmapItemAlarmOfflineBackgroundMipmapItemAlarm = ((infoStatus1) ? (getRoot().getContext().getDrawable(R.mipmap.item_alarm_online)) : (getRoot().getContext().getDrawable(R.mipmap.item_alarm_offline)));
+                infoStatusOnlineDrawableServiceOnlineBackgroundMipmapItemServiceOfflineBackgroundMipmapItemService = ((infoStatus1) ? (getRoot().getContext().getDrawable(R.mipmap.item_service_online)) : (getRoot().getContext().getDrawable(R.mipmap.item_service_offline)));
+                infoStatusOnlineDrawablePlaybackOnlineBackgroundMipmapItemPlaybackOfflineBackgroundMipmapItemPlayback = ((infoStatus1) ? (getRoot().getContext().getDrawable(R.mipmap.item_playback_online)) : (getRoot().getContext().getDrawable(R.mipmap.item_playback_offline)));
             }
         }
         if ((dirtyFlags & 0x22L) != 0) {

@@ -323,8 +323,8 @@ public class DeviceListItemBigLayoutBindingImpl extends DeviceListItemBigLayoutB
                 }
             if ((dirtyFlags & 0x25L) != 0) {
                     // Only status 1 counts as online. A null info leaves the status at 0, so the
-                    // item shows offlineBg and viewHelp, hides play2 and uses the offline service
-                    // drawable for yunIm.
+                    // item shows offlineBg and viewHelp, hides play2 and uses the offline
+                    // drawables for yunIm and the six item icons.
                     int infoStatus_1 = 0;
                 if(info != null) {
                     infoStatus_1 = info.getStatus();
@@ -358,19 +358,18 @@ public class DeviceListItemBigLayoutBindingImpl extends DeviceListItemBigLayoutB
                     }
                 }
 
-                    // the item icons use the online drawables whatever the status is
-                    shareInfoStatusRealGetViewContextGetDrawableInfoStatusShareOnlineItemShareOnline = getRoot().getContext().getDrawable(R.mipmap.item_share_online);
-                    yunInfoStatusRealGetViewContextGetDrawableInfoStatusYunOnlineItemYunOnline = getRoot().getContext().getDrawable(R.mipmap.item_yun_online);
-                    // yunIm is the only icon whose drawable depends on the status.
+                    // read info.Status == 1 ? item_*_online : item_*_offline
+                    shareInfoStatusRealGetViewContextGetDrawableInfoStatusShareOnlineItemShareOnline = ((infoStatusEq1) ? (getRoot().getContext().getDrawable(R.mipmap.item_share_online)) : (getRoot().getContext().getDrawable(R.mipmap.item_share_offline)));
+                    yunInfoStatusRealGetViewContextGetDrawableInfoStatusYunOnlineItemYunOnline = ((infoStatusEq1) ? (getRoot().getContext().getDrawable(R.mipmap.item_yun_online)) : (getRoot().getContext().getDrawable(R.mipmap.item_yun_offline)));
                     yunServiceDrawable = ((infoStatusEq1) ? (getRoot().getContext().getDrawable(R.mipmap.yun_service_onlie)) : (getRoot().getContext().getDrawable(R.mipmap.yun_service_offlie)));
                     // read info.Status == 1 ? View.VISIBLE : View.GONE
                     infoStatus = ((infoStatusEq1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                    setInfoStatusRealGetViewContextGetDrawableInfoStatusSetOnlineItemSetOnline = getRoot().getContext().getDrawable(R.mipmap.item_set_online);
+                    setInfoStatusRealGetViewContextGetDrawableInfoStatusSetOnlineItemSetOnline = ((infoStatusEq1) ? (getRoot().getContext().getDrawable(R.mipmap.item_set_online)) : (getRoot().getContext().getDrawable(R.mipmap.item_set_offline)));
                     // read info.Status == 1 ? View.GONE : View.VISIBLE
                     infoStatusRealViewHelpVisibility = ((infoStatusEq1) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
-                    infoStatusRealGetViewContextGetDrawableInfoStatusAlarmOnlineItemAlarmOnline = getRoot().getContext().getDrawable(R.mipmap.item_alarm_online);
-                    serviceInfoStatusRealGetViewContextGetDrawableInfoStatusServiceOnliItemServiceOnlineItemServiceOffline = getRoot().getContext().getDrawable(R.mipmap.item_service_online);
-                    playbackInfoStatusRealGetViewContextGetDrawableInfoStatusPlaybackOnlineItemPlaybackOnline = getRoot().getContext().getDrawable(R.mipmap.item_playback_online);
+                    infoStatusRealGetViewContextGetDrawableInfoStatusAlarmOnlineItemAlarmOnline = ((infoStatusEq1) ? (getRoot().getContext().getDrawable(R.mipmap.item_alarm_online)) : (getRoot().getContext().getDrawable(R.mipmap.item_alarm_offline)));
+                    serviceInfoStatusRealGetViewContextGetDrawableInfoStatusServiceOnliItemServiceOnlineItemServiceOffline = ((infoStatusEq1) ? (getRoot().getContext().getDrawable(R.mipmap.item_service_online)) : (getRoot().getContext().getDrawable(R.mipmap.item_service_offline)));
+                    playbackInfoStatusRealGetViewContextGetDrawableInfoStatusPlaybackOnlineItemPlaybackOnline = ((infoStatusEq1) ? (getRoot().getContext().getDrawable(R.mipmap.item_playback_online)) : (getRoot().getContext().getDrawable(R.mipmap.item_playback_offline)));
             }
         }
 

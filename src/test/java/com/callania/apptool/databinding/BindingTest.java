@@ -29,6 +29,10 @@ public class BindingTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static int iconOf(View view) {
+        return shadowOf(view.getBackground()).getCreatedFromResId();
+    }
+
     @Test
     public void everyMappedLayoutInflatesToItsBinding() throws Exception {
         com.callania.apptool.DataBinderMapperImpl mapper = new com.callania.apptool.DataBinderMapperImpl();
@@ -54,12 +58,25 @@ public class BindingTest {
         idle();
         assertEquals("Garage", binding.deivceNickName.getText().toString());
         assertEquals(View.GONE, binding.offlineBg.getVisibility());
+        assertEquals(R.mipmap.item_service_online, iconOf(binding.service1));
 
         info.setStatus(3);
         info.setDeviceNickName("Door");
         idle();
         assertEquals("Door", binding.deivceNickName.getText().toString());
         assertEquals(View.VISIBLE, binding.offlineBg.getVisibility());
+        assertEquals(R.mipmap.item_service_offline, iconOf(binding.service1));
+        assertEquals(R.mipmap.item_share_offline, iconOf(binding.share1));
+    }
+
+    @Test
+    public void detailedDeviceRowShowsOfflineIcons() throws Exception {
+        DeviceCasdDetailedLayoutBinding binding =
+                DataBindingUtil.inflate(inflater, R.layout.device_casd_detailed_layout, null, false);
+        binding.setInfo(new DeviceInfoBean(new JSONObject().put("DeviceName", "Gate").put("Status", 3)));
+        idle();
+        assertEquals(R.mipmap.item_set_offline, iconOf(binding.set1));
+        assertEquals(R.mipmap.item_alarm_offline, iconOf(binding.alarm1));
     }
 
     @Test

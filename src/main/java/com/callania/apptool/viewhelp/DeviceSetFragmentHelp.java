@@ -727,7 +727,7 @@ public class DeviceSetFragmentHelp {
                     // row is added only when an LTE config is present and the default network type
                     // is 3; otherwise no row is added. The title is the literal "ICCID", not an
                     // entry from the title array.
-                    if (deviceInfoBean.getDevicePropertyBean().getNetLteConfigBean() != null && deviceInfoBean.getDevicePropertyBean().getNetDefaultConfigBean().getNetType() == 3) {//4G
+                    if (deviceInfoBean.getDevicePropertyBean().getNetLteConfigBean() != null && deviceInfoBean.getDevicePropertyBean().getNetDefaultConfigBean() != null && deviceInfoBean.getDevicePropertyBean().getNetDefaultConfigBean().getNetType() == 3) {//4G
                         aboutDeviceItemBean = new AboutDeviceItemBean("ICCID", deviceInfoBean.getDevicePropertyBean().getNetLteConfigBean().getCCID(), deviceType, R.mipmap.copy, -1);
                     }
                     break;
@@ -737,7 +737,7 @@ public class DeviceSetFragmentHelp {
                     }
                     // The IMEI row uses the same LTE-present and net-type-3 condition as the ICCID
                     // row. Its title is index 10 of device_base_info.
-                    if (deviceInfoBean.getDevicePropertyBean().getNetLteConfigBean() != null && deviceInfoBean.getDevicePropertyBean().getNetDefaultConfigBean().getNetType() == 3) {//4G
+                    if (deviceInfoBean.getDevicePropertyBean().getNetLteConfigBean() != null && deviceInfoBean.getDevicePropertyBean().getNetDefaultConfigBean() != null && deviceInfoBean.getDevicePropertyBean().getNetDefaultConfigBean().getNetType() == 3) {//4G
                         aboutDeviceItemBean = new AboutDeviceItemBean(about_title_list[10], deviceInfoBean.getDevicePropertyBean().getNetLteConfigBean().getIMEI(), deviceType, R.mipmap.copy, -1);
                     }
                     break;
@@ -777,7 +777,7 @@ public class DeviceSetFragmentHelp {
                 ssid = "-" + deviceInfoBean.getDevicePropertyBean().getSSID();
             }
             aboutDeviceItemBean = new AboutDeviceItemBean(about_title_list[8], "WiFi" + ssid, deviceType, -1, -1);
-        } else if (deviceInfoBean.getDevicePropertyBean().getNetLteConfigBean() != null && DevicePkTypeUtil.is4G(deviceInfoBean) && deviceInfoBean.getDevicePropertyBean().getNetDefaultConfigBean().getNetType() == 3) {//4G
+        } else if (deviceInfoBean.getDevicePropertyBean().getNetLteConfigBean() != null && DevicePkTypeUtil.is4G(deviceInfoBean) && deviceInfoBean.getDevicePropertyBean().getNetDefaultConfigBean() != null && deviceInfoBean.getDevicePropertyBean().getNetDefaultConfigBean().getNetType() == 3) {//4G
             String service = "";
             // The service info is matched exactly against three fixed strings, each mapped to a
             // localized resource. Any other value, including null, shows no_information, because
@@ -1153,6 +1153,10 @@ public class DeviceSetFragmentHelp {
                 case light_set://灯光设置                      --详见功能菜单本层-灯光配置
                     device_name = SeeApplication.getResourcesContext().getResources().getString(R.string.lighting_configuration);
                     deviceSetItemBean = new DeviceSetItemBean(device_name, light_set, R.mipmap.set_light);
+                    break;
+                case light_strategy://灯光策略
+                    device_name = SeeApplication.getResourcesContext().getResources().getString(R.string.light_strategy);
+                    deviceSetItemBean = new DeviceSetItemBean(device_name, light_strategy, R.mipmap.set_light_strategy);
                     break;
                 case sound_set://声音设置                      --详见功能菜单本层-声音配置
                     device_name = SeeApplication.getResourcesContext().getResources().getString(R.string.sound_configuration);

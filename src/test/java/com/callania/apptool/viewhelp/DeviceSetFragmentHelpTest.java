@@ -55,6 +55,16 @@ public class DeviceSetFragmentHelpTest {
         assertEquals("Network operator", lte.getTitle());
         assertEquals("China Mobile", lte.getValue());
         assertEquals(R.mipmap.signal_intensity3_black_4g, lte.getIcon());
+
+        assertTrue(help.createAboutDeviceList(Arrays.asList(AboutDeviceType.networking, AboutDeviceType.ccid, AboutDeviceType.imei),
+                device("{\"DeviceType\": \"DEVICE_TYPE_4G\", \"Property\": {\"NetLteConfig\": {\"SignalStrength\": 45}}}")).isEmpty());
+    }
+
+    @Test
+    public void i8hMenuHasARowForEachEntry() {
+        List<DeviceSetItemBean> rows = help.createI8hBaseBean(help.createI8hEnum());
+        assertEquals(help.createI8hEnum().size(), rows.size());
+        assertEquals("Light strategy", rows.get(4).getName());
     }
 
     @Test

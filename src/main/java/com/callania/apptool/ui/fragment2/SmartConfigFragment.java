@@ -415,7 +415,7 @@ public class SmartConfigFragment extends BaseViewModelFragment<SmartConfigViewMo
             dataBeans.add(new DeviceSetItemBean(stringArray[8], DeviceSetFragmentHelp.BaseType.smart_retrograde, R.mipmap.smart_retrograde));
         }
         if (bean.isHasPersonDetect() == DeviceAbilityBean.Type.TRUE) {
-            dataBeans.add(new DeviceSetItemBean(SeeApplication.getResourcesContext().getResources().getString(R.string.alarm_in), DeviceSetFragmentHelp.BaseType.smart_persondetect, R.mipmap.smart_persondetect));
+            dataBeans.add(new DeviceSetItemBean(SeeApplication.getResourcesContext().getResources().getString(R.string.alarm_in), DeviceSetFragmentHelp.BaseType.smart_alarm_in, R.mipmap.smart_persondetect));
         }
         return dataBeans;
     }

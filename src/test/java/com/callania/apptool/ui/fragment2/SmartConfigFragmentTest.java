@@ -115,14 +115,18 @@ public class SmartConfigFragmentTest {
         Files.writeString(cloud.toPath(), "{\"Account\": {\"UserId\": \"u1\"}, \"Devices\": [{\"DeviceId\": \"nvr-5001\","
                 + "\"Status\": 1, \"Owned\": 1, \"DeviceType\": \"DEVICE_TYPE_NVR\", \"Services\": {"
                 + "\"DeviceConfigAbility\": {\"ResultCode\": 1},"
-                + "\"DevConfigAbility\": {\"HasMotionDetect\": true, \"HasPersonDetect\": true}}}]}");
+                + "\"DevConfigAbility\": {\"HasMotionDetect\": true, \"HasPersonDetect\": true},"
+                + "\"AlarmCfg\": {\"9\": {\"Enable\": 0}, \"10\": {\"Enable\": 1}}}}]}");
         System.setProperty("iotcloud.file", cloud.getPath());
         IoTCloud.reset();
         DeviceListController.getInstance().loadDeviceList();
         System.clearProperty("iotcloud.file");
         cloud.delete();
+        RecyclerView rv = open("nvr-5001");
         assertEquals(Arrays.asList("Motion detection", "Person detection", "Regional invasion", "Line crossing", "Person staying",
-                "Person absent", "Illegal parking", "Vehicle retrograde", "Alarm input"), rows(open("nvr-5001")));
+                "Person absent", "Illegal parking", "Vehicle retrograde", "Alarm input"), rows(rv));
+        tap(rv, 8);
+        assertTrue(((SmartConfigDetailedFragment) page()).getViewDataBinding().enable.isChecked());
     }
 
     @Test

@@ -245,7 +245,8 @@ public class SmartConfigFragment extends BaseViewModelFragment<SmartConfigViewMo
     /**
      * Opens humanoid configuration only if two conditions hold. A non-owner must pass the share
      * rule with a non-positive AI configuration result inside the rule time. The device must also
-     * list "DetectPerson" or "Humanoid" among its smart abilities.
+     * list "DetectPerson" or "Humanoid" among its smart abilities. A child whose father is not in
+     * the device list counts as not owned.
      */
     private void creatSmartPersonconfig() {
         if (TextUtils.isEmpty(info.getFatherDeviceId())){
@@ -268,7 +269,7 @@ public class SmartConfigFragment extends BaseViewModelFragment<SmartConfigViewMo
                     UserInfoController.getInstance().getUserInfoBean().getUserId());
 
             DeviceInfoBean fatherInfo=DeviceListController.getInstance().getDeviceInfoBean(info.getFatherDeviceId());
-            if (fatherInfo.getOwned() !=1){
+            if (fatherInfo == null || fatherInfo.getOwned() !=1){
                 if (rule == null
                         || ShareWeekAndContentUtils.hasAIConfiguration(rule.power) > 0
                         || !TimeZoneUtil.checkRuleTime(rule.rule)) {

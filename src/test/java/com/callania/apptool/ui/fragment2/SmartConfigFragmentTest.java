@@ -109,19 +109,22 @@ public class SmartConfigFragmentTest {
         assertTrue(page() instanceof SmartConfigFragment);
     }
 
-    @Test
-    public void nvrWithoutConfigAbilityGetsRowsFromAiAbility() throws Exception {
+    private static void useCloud(String device) throws Exception {
         File cloud = File.createTempFile("cloud", ".json");
-        Files.writeString(cloud.toPath(), "{\"Account\": {\"UserId\": \"u1\"}, \"Devices\": [{\"DeviceId\": \"nvr-5001\","
-                + "\"Status\": 1, \"Owned\": 1, \"DeviceType\": \"DEVICE_TYPE_NVR\", \"Services\": {"
-                + "\"DeviceConfigAbility\": {\"ResultCode\": 1},"
-                + "\"DevConfigAbility\": {\"HasMotionDetect\": true, \"HasPersonDetect\": true},"
-                + "\"AlarmCfg\": {\"9\": {\"Enable\": 0}, \"10\": {\"Enable\": 1}}}}]}");
+        Files.writeString(cloud.toPath(), "{\"Account\": {\"UserId\": \"u1\"}, \"Devices\": [" + device + "]}");
         System.setProperty("iotcloud.file", cloud.getPath());
         IoTCloud.reset();
         DeviceListController.getInstance().loadDeviceList();
         System.clearProperty("iotcloud.file");
         cloud.delete();
+    }
+
+    @Test
+    public void nvrWithoutConfigAbilityGetsRowsFromAiAbility() throws Exception {
+        useCloud("{\"DeviceId\": \"nvr-5001\", \"Status\": 1, \"Owned\": 1, \"DeviceType\": \"DEVICE_TYPE_NVR\", \"Services\": {"
+                + "\"DeviceConfigAbility\": {\"ResultCode\": 1},"
+                + "\"DevConfigAbility\": {\"HasMotionDetect\": true, \"HasPersonDetect\": true},"
+                + "\"AlarmCfg\": {\"9\": {\"Enable\": 0}, \"10\": {\"Enable\": 1}}}}");
         RecyclerView rv = open("nvr-5001");
         assertEquals(Arrays.asList("Motion detection", "Person detection", "Regional invasion", "Line crossing", "Person staying",
                 "Person absent", "Illegal parking", "Vehicle retrograde", "Alarm input"), rows(rv));
@@ -141,6 +144,15 @@ public class SmartConfigFragmentTest {
         RecyclerView rv = open("nvr-2001");
         tap(rv, rows(rv).indexOf("Person detection"));
         assertEquals("This device does not support this feature", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void personRowOfChildWithoutFatherIsRefused() throws Exception {
+        useCloud("{\"DeviceId\": \"ch-6001\", \"FatherDeviceId\": \"nvr-gone\", \"Status\": 1, \"Owned\": 1,"
+                + "\"DeviceType\": \"DEVICE_TYPE_IPC\", \"Services\": {}}");
+        RecyclerView rv = open("ch-6001");
+        tap(rv, rows(rv).indexOf("Person detection"));
+        assertEquals("You may not change smart settings", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -25,16 +25,22 @@ public class AddDeviceForOptionsAdapter extends BaseAdapter<AddDeviceChooseBean,
             TextView title = smipleViewHolder.getView(R.id.title);
             TextView context = smipleViewHolder.getView(R.id.context);
             ImageView icon = smipleViewHolder.getView(R.id.icon);
-            // Empty text and a zero icon skip their setters, so a recycled row keeps whatever it
-            // showed before.
+            // Empty text and a zero icon clear the view, so a recycled row shows nothing of the
+            // item it showed before.
             if (!TextUtils.isEmpty(bean.getTitle())) {
                 title.setText(bean.getTitle());
+            } else {
+                title.setText(null);
             }
             if (!TextUtils.isEmpty(bean.getContext())) {
                 context.setText(bean.getContext());
+            } else {
+                context.setText(null);
             }
             if (bean.getIcon() != 0) {
                 icon.setBackgroundResource(bean.getIcon());
+            } else {
+                icon.setBackground(null);
             }
         }
     }

@@ -116,6 +116,11 @@ public class LVAudioRecorder {
                 native_on_recorder_error(nativeContext, ERR_INIT_RECORD, exception.getMessage());
             } catch (Exception exception) {
                 exception.printStackTrace();
+                // startRecording throws on an uninitialized record: release it as above.
+                if (audioRecord != null) {
+                    audioRecord.release();
+                    audioRecord = null;
+                }
                 native_on_recorder_error(nativeContext, ERR_START_RECORD, "Recorder start failed.");
             }
         }

@@ -10,6 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.callania.apptool.BR;
 import com.callania.apptool.R;
 
 /**
@@ -149,11 +150,11 @@ public class DeviceCasdDetailedLayoutBindingImpl extends DeviceCasdDetailedLayou
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // 72 binds info and 73 binds infoProperty. Any other id returns false to signal that the
-        // variable does not belong to this layout.
-        if (72 == variableId) {
+        // BR.info binds info and BR.infoProperty binds infoProperty. Any other id returns false to
+        // signal that the variable does not belong to this layout.
+        if (BR.info == variableId) {
             setInfo((com.callania.apptool.bean.DeviceInfoBean) variable);
-        } else if (73 == variableId) {
+        } else if (BR.infoProperty == variableId) {
             setInfoProperty((com.callania.apptool.bean.DevicePropertyBean) variable);
         } else {
             variableSet = false;
@@ -171,7 +172,7 @@ public class DeviceCasdDetailedLayoutBindingImpl extends DeviceCasdDetailedLayou
             mDirtyFlags |= 0x1L;
         }
         // Notifies observers of this binding itself, separate from updating the views.
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.info);
         // Only schedules executeBindings, so several setters called in a row collapse into one
         // pass.
         super.requestRebind();
@@ -184,7 +185,7 @@ public class DeviceCasdDetailedLayoutBindingImpl extends DeviceCasdDetailedLayou
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.infoProperty);
         super.requestRebind();
     }
 
@@ -200,24 +201,24 @@ public class DeviceCasdDetailedLayoutBindingImpl extends DeviceCasdDetailedLayou
     }
 
     private boolean onChangeInfo(com.callania.apptool.bean.DeviceInfoBean Info, int fieldId) {
-        // fieldId 0 means the whole bean changed. Only this path refreshes the cloud section (mask
+        // BR._all means the whole bean changed. Only this path refreshes the cloud section (mask
         // 0x21), since that mask has no single-property bit.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
-        } else if (fieldId == 159) {
+        } else if (fieldId == BR.status) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
-        } else if (fieldId == 102) {
+        } else if (fieldId == BR.offlineTime) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
-        } else if (fieldId == 41) {
+        } else if (fieldId == BR.deviceNickName) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -229,7 +230,7 @@ public class DeviceCasdDetailedLayoutBindingImpl extends DeviceCasdDetailedLayou
     private boolean onChangeInfoProperty(com.callania.apptool.bean.DevicePropertyBean InfoProperty, int fieldId) {
         // The property bean is only tracked as a whole, so any notification refreshes the armState
         // visibility.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }

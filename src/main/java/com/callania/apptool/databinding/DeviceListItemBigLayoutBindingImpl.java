@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
+import com.callania.apptool.BR;
 import com.callania.apptool.R;
 import com.callania.apptool.util.Utils;
 
@@ -147,17 +148,17 @@ public class DeviceListItemBigLayoutBindingImpl extends DeviceListItemBigLayoutB
     }
 
     /**
-     * 72 and 73 are the ids of info and infoProperty, the same numbers passed to
+     * BR.info and BR.infoProperty are the ids of info and infoProperty, the same ids passed to
      * notifyPropertyChanged. Any other id returns false, so a caller can tell the variable is not
      * part of this layout. A value of the wrong type throws ClassCastException.
      */
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (72 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.callania.apptool.bean.DeviceInfoBean) variable);
         }
-        else if (73 == variableId) {
+        else if (BR.infoProperty == variableId) {
             setInfoProperty((com.callania.apptool.bean.DevicePropertyBean) variable);
         }
         else {
@@ -175,7 +176,7 @@ public class DeviceListItemBigLayoutBindingImpl extends DeviceListItemBigLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.info);
         // Only schedules a pass; the views change later, in executeBindings.
         super.requestRebind();
     }
@@ -186,7 +187,7 @@ public class DeviceListItemBigLayoutBindingImpl extends DeviceListItemBigLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(73);
+        notifyPropertyChanged(BR.infoProperty);
         super.requestRebind();
     }
 
@@ -204,32 +205,32 @@ public class DeviceListItemBigLayoutBindingImpl extends DeviceListItemBigLayoutB
         return false;
     }
     /**
-     * fieldId 0 means the whole bean changed and marks 0x1, which covers every info-driven view.
+     * BR._all means the whole bean changed and marks 0x1, which covers every info-driven view.
      * The other ids narrow the rebind. Unknown ids return false and cause no rebind.
      */
     private boolean onChangeInfo(com.callania.apptool.bean.DeviceInfoBean Info, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // rebinds the status dependent views
-        else if (fieldId == 159) {
+        else if (fieldId == BR.status) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
             return true;
         }
         // rebinds the offline time
-        else if (fieldId == 102) {
+        else if (fieldId == BR.offlineTime) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
             return true;
         }
         // rebinds the shown device name
-        else if (fieldId == 41) {
+        else if (fieldId == BR.deviceNickName) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }
@@ -242,7 +243,7 @@ public class DeviceListItemBigLayoutBindingImpl extends DeviceListItemBigLayoutB
      * returns false and leaves the arm icon as it is.
      */
     private boolean onChangeInfoProperty(com.callania.apptool.bean.DevicePropertyBean InfoProperty, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.callania.apptool.BR;
 import com.callania.apptool.R;
 
 /**
@@ -79,9 +80,9 @@ public class DeviceListItemMinLayoutBindingImpl extends DeviceListItemMinLayoutB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 72 is the info variable id, the same id that setInfo passes to notifyPropertyChanged.
+        // BR.info is the info variable id, the same id that setInfo passes to notifyPropertyChanged.
         // Any other id returns false to show the layout has no such variable.
-        if (72 == variableId) {
+        if (BR.info == variableId) {
             setInfo((com.callania.apptool.bean.DeviceInfoBean) variable);
         }
         else {
@@ -99,7 +100,7 @@ public class DeviceListItemMinLayoutBindingImpl extends DeviceListItemMinLayoutB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(72);
+        notifyPropertyChanged(BR.info);
         super.requestRebind();
     }
 
@@ -113,21 +114,21 @@ public class DeviceListItemMinLayoutBindingImpl extends DeviceListItemMinLayoutB
     }
     private boolean onChangeInfo(com.callania.apptool.bean.DeviceInfoBean Info, int fieldId) {
         // whole object changed
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
             return true;
         }
         // status changed
-        if (fieldId == 159) {
+        if (fieldId == BR.status) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
             return true;
         }
         // deviceNickName changed
-        if (fieldId == 41) {
+        if (fieldId == BR.deviceNickName) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }

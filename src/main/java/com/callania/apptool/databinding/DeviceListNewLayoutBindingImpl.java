@@ -9,6 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.callania.apptool.BR;
 import com.callania.apptool.R;
 
 /**
@@ -109,18 +110,18 @@ public class DeviceListNewLayoutBindingImpl extends DeviceListNewLayoutBinding  
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Ids 66, 130, 68 and 67 match the ids each setter passes to notifyPropertyChanged. An
+        // The BR ids here match the ids each setter passes to notifyPropertyChanged. An
         // unknown id returns false.
-        if (66 == variableId) {
+        if (BR.hasCustomizeType == variableId) {
             setHasCustomizeType((androidx.databinding.ObservableField<java.lang.Boolean>) variable);
         }
-        else if (130 == variableId) {
+        else if (BR.selectType == variableId) {
             setSelectType((androidx.databinding.ObservableField<java.lang.Integer>) variable);
         }
-        else if (68 == variableId) {
+        else if (BR.hasNvrType == variableId) {
             setHasNvrType((androidx.databinding.ObservableField<java.lang.Boolean>) variable);
         }
-        else if (67 == variableId) {
+        else if (BR.hasIpcType == variableId) {
             setHasIpcType((androidx.databinding.ObservableField<java.lang.Boolean>) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class DeviceListNewLayoutBindingImpl extends DeviceListNewLayoutBinding  
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(66);
+        notifyPropertyChanged(BR.hasCustomizeType);
         super.requestRebind();
     }
     @Override
@@ -148,7 +149,7 @@ public class DeviceListNewLayoutBindingImpl extends DeviceListNewLayoutBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(130);
+        notifyPropertyChanged(BR.selectType);
         super.requestRebind();
     }
     @Override
@@ -158,7 +159,7 @@ public class DeviceListNewLayoutBindingImpl extends DeviceListNewLayoutBinding  
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(68);
+        notifyPropertyChanged(BR.hasNvrType);
         super.requestRebind();
     }
     @Override
@@ -168,13 +169,13 @@ public class DeviceListNewLayoutBindingImpl extends DeviceListNewLayoutBinding  
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(67);
+        notifyPropertyChanged(BR.hasIpcType);
         super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        // ObservableField.set reports field id 0, so each handler reacts only to that id.
+        // ObservableField.set reports BR._all, so each handler reacts only to that id.
         switch (localFieldId) {
             case 0 :
                 return onChangeHasCustomizeType((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
@@ -188,7 +189,7 @@ public class DeviceListNewLayoutBindingImpl extends DeviceListNewLayoutBinding  
         return false;
     }
     private boolean onChangeHasCustomizeType(androidx.databinding.ObservableField<java.lang.Boolean> HasCustomizeType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -197,7 +198,7 @@ public class DeviceListNewLayoutBindingImpl extends DeviceListNewLayoutBinding  
         return false;
     }
     private boolean onChangeSelectType(androidx.databinding.ObservableField<java.lang.Integer> SelectType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -206,7 +207,7 @@ public class DeviceListNewLayoutBindingImpl extends DeviceListNewLayoutBinding  
         return false;
     }
     private boolean onChangeHasNvrType(androidx.databinding.ObservableField<java.lang.Boolean> HasNvrType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -215,7 +216,7 @@ public class DeviceListNewLayoutBindingImpl extends DeviceListNewLayoutBinding  
         return false;
     }
     private boolean onChangeHasIpcType(androidx.databinding.ObservableField<java.lang.Boolean> HasIpcType, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }

@@ -14,6 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
+import com.callania.apptool.BR;
 import com.callania.apptool.R;
 import com.callania.apptool.util.OsdConfigFragmentUtil;
 
@@ -189,36 +190,36 @@ public class DeviceOsdConfigLayoutBindingImpl extends DeviceOsdConfigLayoutBindi
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // Each id here must match the one its setter passes to notifyPropertyChanged, for example
-        // 178 for timeShowFormat. An unknown id returns false and changes nothing. An argument
-        // that is not an ObservableField throws ClassCastException, but its element type is not
-        // checked here.
-        if (178 == variableId) {
+        // BR.timeshowformat for timeShowFormat. An unknown id returns false and changes nothing. An
+        // argument that is not an ObservableField throws ClassCastException, but its element type
+        // is not checked here.
+        if (BR.timeshowformat == variableId) {
             setTimeshowformat((ObservableField<java.lang.Integer>) variable);
-        } else if (190 == variableId) {
+        } else if (BR.type == variableId) {
             setType((ObservableField<java.lang.Integer>) variable);
-        } else if (175 == variableId) {
+        } else if (BR.timeenble == variableId) {
             setTimeenble((ObservableField<java.lang.Integer>) variable);
-        } else if (88 == variableId) {
+        } else if (BR.mainStreamFont == variableId) {
             setMainStreamFont((ObservableField<java.lang.Integer>) variable);
-        } else if (179 == variableId) {
+        } else if (BR.timewhere == variableId) {
             setTimewhere((ObservableField<java.lang.Integer>) variable);
-        } else if (31 == variableId) {
+        } else if (BR.contextcontext1 == variableId) {
             setContextcontext1((ObservableField<java.lang.String>) variable);
-        } else if (177 == variableId) {
+        } else if (BR.timeshow == variableId) {
             setTimeshow((ObservableField<java.lang.Integer>) variable);
-        } else if (32 == variableId) {
+        } else if (BR.contextcontext2 == variableId) {
             setContextcontext2((ObservableField<java.lang.String>) variable);
-        } else if (161 == variableId) {
+        } else if (BR.subStreamFont == variableId) {
             setSubStreamFont((ObservableField<java.lang.Integer>) variable);
-        } else if (176 == variableId) {
+        } else if (BR.timeformat == variableId) {
             setTimeformat((ObservableField<java.lang.Integer>) variable);
-        } else if (34 == variableId) {
+        } else if (BR.contextwhere == variableId) {
             setContextwhere((ObservableField<java.lang.Integer>) variable);
-        } else if (33 == variableId) {
+        } else if (BR.contextshow == variableId) {
             setContextshow((ObservableField<java.lang.Integer>) variable);
-        } else if (30 == variableId) {
+        } else if (BR.contextcontext == variableId) {
             setContextcontext((ObservableField<java.lang.String>) variable);
-        } else if (182 == variableId) {
+        } else if (BR.titleenble == variableId) {
             setTitleenble((ObservableField<java.lang.Integer>) variable);
         } else {
             variableSet = false;
@@ -238,7 +239,7 @@ public class DeviceOsdConfigLayoutBindingImpl extends DeviceOsdConfigLayoutBindi
             // reads this field.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(178);
+        notifyPropertyChanged(BR.timeshowformat);
         super.requestRebind();
     }
 
@@ -252,7 +253,7 @@ public class DeviceOsdConfigLayoutBindingImpl extends DeviceOsdConfigLayoutBindi
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(190);
+        notifyPropertyChanged(BR.type);
         super.requestRebind();
     }
 
@@ -263,7 +264,7 @@ public class DeviceOsdConfigLayoutBindingImpl extends DeviceOsdConfigLayoutBindi
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(175);
+        notifyPropertyChanged(BR.timeenble);
         super.requestRebind();
     }
 
@@ -274,7 +275,7 @@ public class DeviceOsdConfigLayoutBindingImpl extends DeviceOsdConfigLayoutBindi
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(88);
+        notifyPropertyChanged(BR.mainStreamFont);
         super.requestRebind();
     }
 
@@ -285,7 +286,7 @@ public class DeviceOsdConfigLayoutBindingImpl extends DeviceOsdConfigLayoutBindi
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(179);
+        notifyPropertyChanged(BR.timewhere);
         super.requestRebind();
     }
 
@@ -296,7 +297,7 @@ public class DeviceOsdConfigLayoutBindingImpl extends DeviceOsdConfigLayoutBindi
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(31);
+        notifyPropertyChanged(BR.contextcontext1);
         super.requestRebind();
     }
 
@@ -307,7 +308,7 @@ public class DeviceOsdConfigLayoutBindingImpl extends DeviceOsdConfigLayoutBindi
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(177);
+        notifyPropertyChanged(BR.timeshow);
         super.requestRebind();
     }
 
@@ -318,7 +319,7 @@ public class DeviceOsdConfigLayoutBindingImpl extends DeviceOsdConfigLayoutBindi
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(BR.contextcontext2);
         super.requestRebind();
     }
 
@@ -329,7 +330,7 @@ public class DeviceOsdConfigLayoutBindingImpl extends DeviceOsdConfigLayoutBindi
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(161);
+        notifyPropertyChanged(BR.subStreamFont);
         super.requestRebind();
     }
 
@@ -340,7 +341,7 @@ public class DeviceOsdConfigLayoutBindingImpl extends DeviceOsdConfigLayoutBindi
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(176);
+        notifyPropertyChanged(BR.timeformat);
         super.requestRebind();
     }
 
@@ -351,7 +352,7 @@ public class DeviceOsdConfigLayoutBindingImpl extends DeviceOsdConfigLayoutBindi
         synchronized (this) {
             mDirtyFlags |= 0x400L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(BR.contextwhere);
         super.requestRebind();
     }
 
@@ -362,7 +363,7 @@ public class DeviceOsdConfigLayoutBindingImpl extends DeviceOsdConfigLayoutBindi
         synchronized (this) {
             mDirtyFlags |= 0x800L;
         }
-        notifyPropertyChanged(33);
+        notifyPropertyChanged(BR.contextshow);
         super.requestRebind();
     }
 
@@ -373,7 +374,7 @@ public class DeviceOsdConfigLayoutBindingImpl extends DeviceOsdConfigLayoutBindi
         synchronized (this) {
             mDirtyFlags |= 0x1000L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(BR.contextcontext);
         super.requestRebind();
     }
 
@@ -384,7 +385,7 @@ public class DeviceOsdConfigLayoutBindingImpl extends DeviceOsdConfigLayoutBindi
         synchronized (this) {
             mDirtyFlags |= 0x2000L;
         }
-        notifyPropertyChanged(182);
+        notifyPropertyChanged(BR.titleenble);
         super.requestRebind();
     }
 
@@ -425,9 +426,9 @@ public class DeviceOsdConfigLayoutBindingImpl extends DeviceOsdConfigLayoutBindi
         return false;
     }
 
-    // fieldId 0 means the whole observable changed
+    // BR._all means the whole observable changed
     private boolean onChangeTimeshowformat(ObservableField<java.lang.Integer> TimeShowFormat, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -438,7 +439,7 @@ public class DeviceOsdConfigLayoutBindingImpl extends DeviceOsdConfigLayoutBindi
 
     private boolean onChangeType(ObservableField<java.lang.Integer> Type, int fieldId) {
         // Any fieldId other than 0 is ignored here and does not mark the binding dirty.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -448,7 +449,7 @@ public class DeviceOsdConfigLayoutBindingImpl extends DeviceOsdConfigLayoutBindi
     }
 
     private boolean onChangeTimeenble(ObservableField<java.lang.Integer> TimeEnable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -458,7 +459,7 @@ public class DeviceOsdConfigLayoutBindingImpl extends DeviceOsdConfigLayoutBindi
     }
 
     private boolean onChangeMainStreamFont(ObservableField<java.lang.Integer> MainStreamFont, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -468,7 +469,7 @@ public class DeviceOsdConfigLayoutBindingImpl extends DeviceOsdConfigLayoutBindi
     }
 
     private boolean onChangeTimewhere(ObservableField<java.lang.Integer> TimeWhere, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -478,7 +479,7 @@ public class DeviceOsdConfigLayoutBindingImpl extends DeviceOsdConfigLayoutBindi
     }
 
     private boolean onChangeContextcontext1(ObservableField<java.lang.String> ContextContext1, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -488,7 +489,7 @@ public class DeviceOsdConfigLayoutBindingImpl extends DeviceOsdConfigLayoutBindi
     }
 
     private boolean onChangeTimeshow(ObservableField<java.lang.Integer> TimeShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -498,7 +499,7 @@ public class DeviceOsdConfigLayoutBindingImpl extends DeviceOsdConfigLayoutBindi
     }
 
     private boolean onChangeContextcontext2(ObservableField<java.lang.String> ContextContext2, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -508,7 +509,7 @@ public class DeviceOsdConfigLayoutBindingImpl extends DeviceOsdConfigLayoutBindi
     }
 
     private boolean onChangeSubStreamFont(ObservableField<java.lang.Integer> SubStreamFont, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -518,7 +519,7 @@ public class DeviceOsdConfigLayoutBindingImpl extends DeviceOsdConfigLayoutBindi
     }
 
     private boolean onChangeTimeformat(ObservableField<java.lang.Integer> TimeFormat, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -528,7 +529,7 @@ public class DeviceOsdConfigLayoutBindingImpl extends DeviceOsdConfigLayoutBindi
     }
 
     private boolean onChangeContextwhere(ObservableField<java.lang.Integer> ContextWhere, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -538,7 +539,7 @@ public class DeviceOsdConfigLayoutBindingImpl extends DeviceOsdConfigLayoutBindi
     }
 
     private boolean onChangeContextshow(ObservableField<java.lang.Integer> ContextShow, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x800L;
             }
@@ -548,7 +549,7 @@ public class DeviceOsdConfigLayoutBindingImpl extends DeviceOsdConfigLayoutBindi
     }
 
     private boolean onChangeContextcontext(ObservableField<java.lang.String> ContextContext, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1000L;
             }
@@ -558,7 +559,7 @@ public class DeviceOsdConfigLayoutBindingImpl extends DeviceOsdConfigLayoutBindi
     }
 
     private boolean onChangeTitleenble(ObservableField<java.lang.Integer> TitleEnable, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2000L;
             }

@@ -17,6 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import com.i8h.ipconnection.util.I8hOsdConfigFragmentUtil;
+import com.callania.apptool.BR;
 import com.callania.apptool.R;
 import com.callania.apptool.view.TitleViewForStandard;
 
@@ -126,13 +127,13 @@ public class I8hDeviceOsdConfigLayoutBindingImpl
   }
   
   /**
-   * Only id 0, which is reported when the whole value of the ObservableField is set, marks 0x1000.
+   * Only BR._all, which is reported when the whole value of the ObservableField is set, marks 0x1000.
    * Any other id returns false and triggers no rebind. The handlers below follow the same rule,
    * each with its own bit.
    */
   private boolean onChangeContextcontext(ObservableField<String> field, int fieldId)
   {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this)
       {
         this.mDirtyFlags |= 0x1000;
@@ -144,7 +145,7 @@ public class I8hDeviceOsdConfigLayoutBindingImpl
   
   private boolean onChangeContextcontext1(ObservableField<String> field, int fieldId)
   {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this)
       {
         this.mDirtyFlags |= 0x20;
@@ -156,7 +157,7 @@ public class I8hDeviceOsdConfigLayoutBindingImpl
   
   private boolean onChangeContextcontext2(ObservableField<String> field, int fieldId)
   {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this)
       {
         this.mDirtyFlags |= 0x80;
@@ -168,7 +169,7 @@ public class I8hDeviceOsdConfigLayoutBindingImpl
   
   private boolean onChangeContextshow(ObservableField<Integer> field, int fieldId)
   {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this)
       {
         this.mDirtyFlags |= 0x800;
@@ -180,7 +181,7 @@ public class I8hDeviceOsdConfigLayoutBindingImpl
   
   private boolean onChangeContextwhere(ObservableField<Integer> field, int fieldId)
   {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this)
       {
         this.mDirtyFlags |= 0x400;
@@ -192,7 +193,7 @@ public class I8hDeviceOsdConfigLayoutBindingImpl
   
   private boolean onChangeMainStreamFont(ObservableField<Integer> field, int fieldId)
   {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this)
       {
         this.mDirtyFlags |= 0x8;
@@ -204,7 +205,7 @@ public class I8hDeviceOsdConfigLayoutBindingImpl
   
   private boolean onChangeSubStreamFont(ObservableField<Integer> field, int fieldId)
   {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this)
       {
         this.mDirtyFlags |= 0x100;
@@ -216,7 +217,7 @@ public class I8hDeviceOsdConfigLayoutBindingImpl
   
   private boolean onChangeTimeenble(ObservableField<Integer> field, int fieldId)
   {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this)
       {
         this.mDirtyFlags |= 0x4;
@@ -228,7 +229,7 @@ public class I8hDeviceOsdConfigLayoutBindingImpl
   
   private boolean onChangeTimeformat(ObservableField<Integer> field, int fieldId)
   {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this)
       {
         this.mDirtyFlags |= 0x200;
@@ -240,7 +241,7 @@ public class I8hDeviceOsdConfigLayoutBindingImpl
   
   private boolean onChangeTimeshow(ObservableField<Integer> field, int fieldId)
   {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this)
       {
         this.mDirtyFlags |= 0x40;
@@ -252,7 +253,7 @@ public class I8hDeviceOsdConfigLayoutBindingImpl
   
   private boolean onChangeTimeshowformat(ObservableField<Integer> field, int fieldId)
   {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this)
       {
         this.mDirtyFlags |= 0x1;
@@ -264,7 +265,7 @@ public class I8hDeviceOsdConfigLayoutBindingImpl
   
   private boolean onChangeTimewhere(ObservableField<Integer> field, int fieldId)
   {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this)
       {
         this.mDirtyFlags |= 0x10;
@@ -276,7 +277,7 @@ public class I8hDeviceOsdConfigLayoutBindingImpl
   
   private boolean onChangeTitleenble(ObservableField<Integer> field, int fieldId)
   {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this)
       {
         this.mDirtyFlags |= 0x2000;
@@ -288,7 +289,7 @@ public class I8hDeviceOsdConfigLayoutBindingImpl
   
   private boolean onChangeType(ObservableField<Integer> field, int fieldId)
   {
-    if (fieldId == 0) {
+    if (fieldId == BR._all) {
       synchronized (this)
       {
         this.mDirtyFlags |= 0x2;
@@ -808,7 +809,7 @@ public class I8hDeviceOsdConfigLayoutBindingImpl
     {
       this.mDirtyFlags |= 0x1000;
     }
-    notifyPropertyChanged(30);
+    notifyPropertyChanged(BR.contextcontext);
     super.requestRebind();
   }
   
@@ -821,7 +822,7 @@ public class I8hDeviceOsdConfigLayoutBindingImpl
     {
       this.mDirtyFlags |= 0x20;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(BR.contextcontext1);
     super.requestRebind();
   }
   
@@ -834,7 +835,7 @@ public class I8hDeviceOsdConfigLayoutBindingImpl
     {
       this.mDirtyFlags |= 0x80;
     }
-    notifyPropertyChanged(32);
+    notifyPropertyChanged(BR.contextcontext2);
     super.requestRebind();
   }
   
@@ -847,7 +848,7 @@ public class I8hDeviceOsdConfigLayoutBindingImpl
     {
       this.mDirtyFlags |= 0x800;
     }
-    notifyPropertyChanged(33);
+    notifyPropertyChanged(BR.contextshow);
     super.requestRebind();
   }
   
@@ -860,7 +861,7 @@ public class I8hDeviceOsdConfigLayoutBindingImpl
     {
       this.mDirtyFlags |= 0x400;
     }
-    notifyPropertyChanged(34);
+    notifyPropertyChanged(BR.contextwhere);
     super.requestRebind();
   }
   
@@ -873,7 +874,7 @@ public class I8hDeviceOsdConfigLayoutBindingImpl
     {
       this.mDirtyFlags |= 0x8;
     }
-    notifyPropertyChanged(88);
+    notifyPropertyChanged(BR.mainStreamFont);
     super.requestRebind();
   }
   
@@ -886,7 +887,7 @@ public class I8hDeviceOsdConfigLayoutBindingImpl
     {
       this.mDirtyFlags |= 0x100;
     }
-    notifyPropertyChanged(161);
+    notifyPropertyChanged(BR.subStreamFont);
     super.requestRebind();
   }
   
@@ -899,7 +900,7 @@ public class I8hDeviceOsdConfigLayoutBindingImpl
     {
       this.mDirtyFlags |= 0x4;
     }
-    notifyPropertyChanged(175);
+    notifyPropertyChanged(BR.timeenble);
     super.requestRebind();
   }
   
@@ -912,7 +913,7 @@ public class I8hDeviceOsdConfigLayoutBindingImpl
     {
       this.mDirtyFlags |= 0x200;
     }
-    notifyPropertyChanged(176);
+    notifyPropertyChanged(BR.timeformat);
     super.requestRebind();
   }
   
@@ -925,7 +926,7 @@ public class I8hDeviceOsdConfigLayoutBindingImpl
     {
       this.mDirtyFlags |= 0x40;
     }
-    notifyPropertyChanged(177);
+    notifyPropertyChanged(BR.timeshow);
     super.requestRebind();
   }
   
@@ -938,7 +939,7 @@ public class I8hDeviceOsdConfigLayoutBindingImpl
     {
       this.mDirtyFlags |= 0x1;
     }
-    notifyPropertyChanged(178);
+    notifyPropertyChanged(BR.timeshowformat);
     super.requestRebind();
   }
   
@@ -951,7 +952,7 @@ public class I8hDeviceOsdConfigLayoutBindingImpl
     {
       this.mDirtyFlags |= 0x10;
     }
-    notifyPropertyChanged(179);
+    notifyPropertyChanged(BR.timewhere);
     super.requestRebind();
   }
   
@@ -964,7 +965,7 @@ public class I8hDeviceOsdConfigLayoutBindingImpl
     {
       this.mDirtyFlags |= 0x2000;
     }
-    notifyPropertyChanged(182);
+    notifyPropertyChanged(BR.titleenble);
     super.requestRebind();
   }
   
@@ -977,7 +978,7 @@ public class I8hDeviceOsdConfigLayoutBindingImpl
     {
       this.mDirtyFlags |= 0x2;
     }
-    notifyPropertyChanged(190);
+    notifyPropertyChanged(BR.type);
     super.requestRebind();
   }
   
@@ -988,31 +989,31 @@ public class I8hDeviceOsdConfigLayoutBindingImpl
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)
   {
-    if (178 == variableId) {
+    if (BR.timeshowformat == variableId) {
       setTimeshowformat((ObservableField)variable);
-    } else if (190 == variableId) {
+    } else if (BR.type == variableId) {
       setType((ObservableField)variable);
-    } else if (175 == variableId) {
+    } else if (BR.timeenble == variableId) {
       setTimeenble((ObservableField)variable);
-    } else if (88 == variableId) {
+    } else if (BR.mainStreamFont == variableId) {
       setMainStreamFont((ObservableField)variable);
-    } else if (179 == variableId) {
+    } else if (BR.timewhere == variableId) {
       setTimewhere((ObservableField)variable);
-    } else if (31 == variableId) {
+    } else if (BR.contextcontext1 == variableId) {
       setContextcontext1((ObservableField)variable);
-    } else if (177 == variableId) {
+    } else if (BR.timeshow == variableId) {
       setTimeshow((ObservableField)variable);
-    } else if (32 == variableId) {
+    } else if (BR.contextcontext2 == variableId) {
       setContextcontext2((ObservableField)variable);
-    } else if (161 == variableId) {
+    } else if (BR.subStreamFont == variableId) {
       setSubStreamFont((ObservableField)variable);
-    } else if (176 == variableId) {
+    } else if (BR.timeformat == variableId) {
       setTimeformat((ObservableField)variable);
-    } else if (34 == variableId) {
+    } else if (BR.contextwhere == variableId) {
       setContextwhere((ObservableField)variable);
-    } else if (33 == variableId) {
+    } else if (BR.contextshow == variableId) {
       setContextshow((ObservableField)variable);
-    } else if (30 == variableId) {
+    } else if (BR.contextcontext == variableId) {
       setContextcontext((ObservableField)variable);
     } else {
       if (182 != variableId) {

@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.callania.apptool.BR;
 import com.callania.apptool.R;
 
 /**
@@ -129,19 +130,19 @@ public class PreviewLayoutBindingImpl extends PreviewLayoutBinding {
         boolean variableSet = true;
         // Unknown ids return false and leave all inputs untouched. Each cast assumes the caller
         // passes the matching type, or it throws ClassCastException.
-        if (124 == variableId) {
+        if (BR.scale == variableId) {
             setScale((androidx.databinding.ObservableField<java.lang.Integer>) variable);
         }
-        else if (63 == variableId) {
+        else if (BR.fullscreen == variableId) {
             setFullscreen((androidx.databinding.ObservableField<java.lang.Boolean>) variable);
         }
-        else if (145 == variableId) {
+        else if (BR.showptz == variableId) {
             setShowptz((androidx.databinding.ObservableField<java.lang.Boolean>) variable);
         }
-        else if (81 == variableId) {
+        else if (BR.isShowScale == variableId) {
             setIsShowScale((androidx.databinding.ObservableField<java.lang.Boolean>) variable);
         }
-        else if (23 == variableId) {
+        else if (BR.bean == variableId) {
             setBean((com.callania.apptool.bean.DeviceInfoBean) variable);
         }
         else {
@@ -159,7 +160,7 @@ public class PreviewLayoutBindingImpl extends PreviewLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(124);
+        notifyPropertyChanged(BR.scale);
         super.requestRebind();
     }
     @Override
@@ -169,7 +170,7 @@ public class PreviewLayoutBindingImpl extends PreviewLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(63);
+        notifyPropertyChanged(BR.fullscreen);
         super.requestRebind();
     }
     @Override
@@ -179,7 +180,7 @@ public class PreviewLayoutBindingImpl extends PreviewLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(145);
+        notifyPropertyChanged(BR.showptz);
         super.requestRebind();
     }
     @Override
@@ -189,7 +190,7 @@ public class PreviewLayoutBindingImpl extends PreviewLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(81);
+        notifyPropertyChanged(BR.isShowScale);
         super.requestRebind();
     }
     @Override
@@ -199,7 +200,7 @@ public class PreviewLayoutBindingImpl extends PreviewLayoutBinding {
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(BR.bean);
         super.requestRebind();
     }
 
@@ -220,9 +221,9 @@ public class PreviewLayoutBindingImpl extends PreviewLayoutBinding {
         return false;
     }
     private boolean onChangeScale(androidx.databinding.ObservableField<java.lang.Integer> Scale, int fieldId) {
-        // Only field id 0, the whole value, marks the input dirty. Any other field id returns
+        // Only BR._all, the whole value, marks the input dirty. Any other field id returns
         // false.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -231,7 +232,7 @@ public class PreviewLayoutBindingImpl extends PreviewLayoutBinding {
         return false;
     }
     private boolean onChangeFullscreen(androidx.databinding.ObservableField<java.lang.Boolean> Fullscreen, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -240,7 +241,7 @@ public class PreviewLayoutBindingImpl extends PreviewLayoutBinding {
         return false;
     }
     private boolean onChangeShowptz(androidx.databinding.ObservableField<java.lang.Boolean> Showptz, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -249,7 +250,7 @@ public class PreviewLayoutBindingImpl extends PreviewLayoutBinding {
         return false;
     }
     private boolean onChangeIsShowScale(androidx.databinding.ObservableField<java.lang.Boolean> IsShowScale, int fieldId) {
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -258,9 +259,9 @@ public class PreviewLayoutBindingImpl extends PreviewLayoutBinding {
         return false;
     }
     private boolean onChangeBean(com.callania.apptool.bean.DeviceInfoBean Bean, int fieldId) {
-        // Only a change reported with field id 0 triggers a rebind. Changes reported under another
+        // Only a change reported with BR._all triggers a rebind. Changes reported under another
         // field id leave the drive and intercom views as they are.
-        if (fieldId == 0) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

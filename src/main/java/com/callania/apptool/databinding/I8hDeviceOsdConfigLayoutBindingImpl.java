@@ -127,9 +127,9 @@ public class I8hDeviceOsdConfigLayoutBindingImpl
   }
   
   /**
-   * Only BR._all, which is reported when the whole value of the ObservableField is set, marks 0x1000.
-   * Any other id returns false and triggers no rebind. The handlers below follow the same rule,
-   * each with its own bit.
+   * Only BR._all, which is reported when the whole value of the ObservableField is set, marks
+   * 0x1000. Any other id returns false and triggers no rebind. The handlers below follow the same
+   * rule, each with its own bit.
    */
   private boolean onChangeContextcontext(ObservableField<String> field, int fieldId)
   {
@@ -356,10 +356,10 @@ public class I8hDeviceOsdConfigLayoutBindingImpl
         if ((dirtyFlags & 0x4002L) != 0L) {
           dirtyFlags |= wifi ? 17592186044416L : 8796093022208L;
         }
-        // 0 and 8 are View.VISIBLE and View.GONE. When isWifi is false, the enable rows and the
-        // second and third context rows are removed from the layout, not just hidden.
-        wifiVisibility = wifi ? 0 : 8;
-        showContextVisibility = showContext ? 0 : 8;
+        // When isWifi is false, the enable rows and the second and third context rows are removed
+        // from the layout, not just hidden.
+        wifiVisibility = wifi ? View.VISIBLE : View.GONE;
+        showContextVisibility = showContext ? View.VISIBLE : View.GONE;
       }
       else
       {

@@ -253,28 +253,28 @@ public class DeviceCasdDetailedLayoutBindingImpl extends DeviceCasdDetailedLayou
         // pass.
         com.callania.apptool.bean.DeviceInfoBean Info = this.info;
         com.callania.apptool.bean.DevicePropertyBean InfoProperty = this.infoProperty;
-        boolean textUtilsJavaLangStringInfoGetDeviceNickGetUtilsTextIsEmptyTextUtilsJavaLangStringInfoGetDeviceNick = false;
+        boolean nickNameEmpty = false;
         boolean utilsShowCloudInfo = false;
         int infoStatus = 0;
         java.lang.String infoCloud = null;
-        int utilsShowCloudInfoInfoCloudInfoCloudGoneInfoCloudVisibleViewVISIBLE = 0;
+        int cloudVisibility = 0;
         boolean infoStatus1 = false;
         java.lang.String infoOfflineTime = null;
-        int infoStatusOnlineViewGONEViewVISIBLE = 0;
-        int infoStatusOfflineViewVISIBLEViewGONE = 0;
+        int onlineVisibility = 0;
+        int offlineVisibility = 0;
         int infoPropertyArmState = 0;
         boolean infoPropertyArmStateVisible = false;
-        int infoPropertyArmStateVersion0VisibleViewGONE = 0;
-        android.graphics.drawable.Drawable infoStatusOnlineDrawableShareOnlineBackgroundMipmapItemShare = null;
+        int armStateVisibility = 0;
+        android.graphics.drawable.Drawable shareDrawable = null;
         java.lang.String infoDeviceNickName = null;
         java.lang.String infoDeviceName = null;
         java.lang.String deivceNickNameText = null;
-        android.graphics.drawable.Drawable infoStatusOnlineDrawableAlarmOnlineBackgroundMipmapItemAlarmOfflineBackgroundMipmapItemAlarm = null;
-        android.graphics.drawable.Drawable infoStatusOnlineDrawablePlaybackOnlineBackgroundMipmapItemPlaybackOfflineBackgroundMipmapItemPlayback = null;
-        android.graphics.drawable.Drawable infoStatusOnlineDrawableItemYunOnlineBackgroundMipmapItemYunOfflineBackgroundMipmapItemYun = null;
-        android.graphics.drawable.Drawable infoStatusOnlineDrawableServiceOnlineBackgroundMipmapItemServiceOfflineBackgroundMipmapItemService = null;
-        android.graphics.drawable.Drawable infoStatusOnlineDrawableSetOnlineBackgroundMipmapItemSetOfflineBackgroundMipmapItemSet = null;
-        android.graphics.drawable.Drawable infoStatusOnlineDrawableYunServiceOnlieBackgroundMipmapYunServiceOnlieMipmapYunServiceOffli = null;
+        android.graphics.drawable.Drawable alarmDrawable = null;
+        android.graphics.drawable.Drawable playbackDrawable = null;
+        android.graphics.drawable.Drawable yunDrawable = null;
+        android.graphics.drawable.Drawable serviceDrawable = null;
+        android.graphics.drawable.Drawable setDrawable = null;
+        android.graphics.drawable.Drawable yunServiceDrawable = null;
 
         // 0x3d is 0x20, 0x10, 0x8, 0x4 and 0x1, meaning any info-related change.
         if ((dirtyFlags & 0x3dL) != 0) {
@@ -299,7 +299,7 @@ public class DeviceCasdDetailedLayoutBindingImpl extends DeviceCasdDetailedLayou
 
 
                 // read Utils.showCloud(Info) ? View.VISIBLE : View.GONE
-                utilsShowCloudInfoInfoCloudInfoCloudGoneInfoCloudVisibleViewVISIBLE = ((utilsShowCloudInfo) ? (View.VISIBLE) : View.GONE);
+                cloudVisibility = ((utilsShowCloudInfo) ? (View.VISIBLE) : View.GONE);
             }
 
             if ((dirtyFlags & 0x29L) != 0) {
@@ -317,9 +317,9 @@ public class DeviceCasdDetailedLayoutBindingImpl extends DeviceCasdDetailedLayou
 
 
                 // read Utils.textIsEmpty(Info.deviceNickName)
-                textUtilsJavaLangStringInfoGetDeviceNickGetUtilsTextIsEmptyTextUtilsJavaLangStringInfoGetDeviceNick = com.callania.apptool.util.Utils.textIsEmpty(infoDeviceNickName);
+                nickNameEmpty = com.callania.apptool.util.Utils.textIsEmpty(infoDeviceNickName);
                 if ((dirtyFlags & 0x31L) != 0) {
-                    if (textUtilsJavaLangStringInfoGetDeviceNickGetUtilsTextIsEmptyTextUtilsJavaLangStringInfoGetDeviceNick) {
+                    if (nickNameEmpty) {
                         dirtyFlags |= 0x2000000L;
                     } else {
                         dirtyFlags |= 0x1000000L;
@@ -359,18 +359,18 @@ public class DeviceCasdDetailedLayoutBindingImpl extends DeviceCasdDetailedLayou
                 }
 
                 // read Info.status == 1 ? item_*_online : item_*_offline
-                infoStatusOnlineDrawableShareOnlineBackgroundMipmapItemShare = ((infoStatus1) ? (getRoot().getContext().getDrawable(R.mipmap.item_share_online)) : (getRoot().getContext().getDrawable(R.mipmap.item_share_offline)));
-                infoStatusOnlineDrawableItemYunOnlineBackgroundMipmapItemYunOfflineBackgroundMipmapItemYun = ((infoStatus1) ? (getRoot().getContext().getDrawable(R.mipmap.item_yun_online)) : (getRoot().getContext().getDrawable(R.mipmap.item_yun_offline)));
+                shareDrawable = ((infoStatus1) ? (getRoot().getContext().getDrawable(R.mipmap.item_share_online)) : (getRoot().getContext().getDrawable(R.mipmap.item_share_offline)));
+                yunDrawable = ((infoStatus1) ? (getRoot().getContext().getDrawable(R.mipmap.item_yun_online)) : (getRoot().getContext().getDrawable(R.mipmap.item_yun_offline)));
                 // read Info.status == 1 ? yun_service_onlie : yun_service_offlie
-                infoStatusOnlineDrawableYunServiceOnlieBackgroundMipmapYunServiceOnlieMipmapYunServiceOffli = ((infoStatus1) ? (getRoot().getContext().getDrawable(R.mipmap.yun_service_onlie)) : (getRoot().getContext().getDrawable(R.mipmap.yun_service_offlie)));
+                yunServiceDrawable = ((infoStatus1) ? (getRoot().getContext().getDrawable(R.mipmap.yun_service_onlie)) : (getRoot().getContext().getDrawable(R.mipmap.yun_service_offlie)));
                 // read Info.status == 1 ? View.VISIBLE : View.GONE
-                infoStatusOnlineViewGONEViewVISIBLE = ((infoStatus1) ? (View.VISIBLE) : View.GONE);
-                infoStatusOnlineDrawableSetOnlineBackgroundMipmapItemSetOfflineBackgroundMipmapItemSet = ((infoStatus1) ? (getRoot().getContext().getDrawable(R.mipmap.item_set_online)) : (getRoot().getContext().getDrawable(R.mipmap.item_set_offline)));
+                onlineVisibility = ((infoStatus1) ? (View.VISIBLE) : View.GONE);
+                setDrawable = ((infoStatus1) ? (getRoot().getContext().getDrawable(R.mipmap.item_set_online)) : (getRoot().getContext().getDrawable(R.mipmap.item_set_offline)));
                 // read Info.status == 1 ? View.GONE : View.VISIBLE
-                infoStatusOfflineViewVISIBLEViewGONE = ((infoStatus1) ? (View.GONE) : View.VISIBLE);
-                infoStatusOnlineDrawableAlarmOnlineBackgroundMipmapItemAlarmOfflineBackgroundMipmapItemAlarm = ((infoStatus1) ? (getRoot().getContext().getDrawable(R.mipmap.item_alarm_online)) : (getRoot().getContext().getDrawable(R.mipmap.item_alarm_offline)));
-                infoStatusOnlineDrawableServiceOnlineBackgroundMipmapItemServiceOfflineBackgroundMipmapItemService = ((infoStatus1) ? (getRoot().getContext().getDrawable(R.mipmap.item_service_online)) : (getRoot().getContext().getDrawable(R.mipmap.item_service_offline)));
-                infoStatusOnlineDrawablePlaybackOnlineBackgroundMipmapItemPlaybackOfflineBackgroundMipmapItemPlayback = ((infoStatus1) ? (getRoot().getContext().getDrawable(R.mipmap.item_playback_online)) : (getRoot().getContext().getDrawable(R.mipmap.item_playback_offline)));
+                offlineVisibility = ((infoStatus1) ? (View.GONE) : View.VISIBLE);
+                alarmDrawable = ((infoStatus1) ? (getRoot().getContext().getDrawable(R.mipmap.item_alarm_online)) : (getRoot().getContext().getDrawable(R.mipmap.item_alarm_offline)));
+                serviceDrawable = ((infoStatus1) ? (getRoot().getContext().getDrawable(R.mipmap.item_service_online)) : (getRoot().getContext().getDrawable(R.mipmap.item_service_offline)));
+                playbackDrawable = ((infoStatus1) ? (getRoot().getContext().getDrawable(R.mipmap.item_playback_online)) : (getRoot().getContext().getDrawable(R.mipmap.item_playback_offline)));
             }
         }
         if ((dirtyFlags & 0x22L) != 0) {
@@ -390,7 +390,7 @@ public class DeviceCasdDetailedLayoutBindingImpl extends DeviceCasdDetailedLayou
 
 
             // read InfoProperty.armState != -1 ? View.VISIBLE : View.GONE
-            infoPropertyArmStateVersion0VisibleViewGONE = ((infoPropertyArmStateVisible) ? (View.VISIBLE) : View.GONE);
+            armStateVisibility = ((infoPropertyArmStateVisible) ? (View.VISIBLE) : View.GONE);
         }
         // deviceName is read only when the nickname test says empty. Otherwise it stays null and
         // goes unused.
@@ -404,25 +404,25 @@ public class DeviceCasdDetailedLayoutBindingImpl extends DeviceCasdDetailedLayou
 
 
             // falls back to the device name when no nickname is set
-            deivceNickNameText = ((textUtilsJavaLangStringInfoGetDeviceNickGetUtilsTextIsEmptyTextUtilsJavaLangStringInfoGetDeviceNick) ? (infoDeviceName) : (infoDeviceNickName));
+            deivceNickNameText = ((nickNameEmpty) ? (infoDeviceName) : (infoDeviceNickName));
         }
         if ((dirtyFlags & 0x3dL) != 0) {
 
             // Status-driven views change only on a status bit, a whole-info change or a full
             // rebind.
             if ((dirtyFlags & 0x25L) != 0) {
-                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.alarm1, infoStatusOnlineDrawableAlarmOnlineBackgroundMipmapItemAlarmOfflineBackgroundMipmapItemAlarm);
+                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.alarm1, alarmDrawable);
                 // offlineBg and viewHelp are visible exactly when play2 is gone, and the reverse.
                 // For example, status 1 shows play2 and hides the other two.
-                this.offlineBg.setVisibility(infoStatusOfflineViewVISIBLEViewGONE);
-                this.play2.setVisibility(infoStatusOnlineViewGONEViewVISIBLE);
-                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.playback1, infoStatusOnlineDrawablePlaybackOnlineBackgroundMipmapItemPlaybackOfflineBackgroundMipmapItemPlayback);
-                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.service1, infoStatusOnlineDrawableServiceOnlineBackgroundMipmapItemServiceOfflineBackgroundMipmapItemService);
-                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.set1, infoStatusOnlineDrawableSetOnlineBackgroundMipmapItemSetOfflineBackgroundMipmapItemSet);
-                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.share1, infoStatusOnlineDrawableShareOnlineBackgroundMipmapItemShare);
-                this.viewHelp.setVisibility(infoStatusOfflineViewVISIBLEViewGONE);
-                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.yun1, infoStatusOnlineDrawableItemYunOnlineBackgroundMipmapItemYunOfflineBackgroundMipmapItemYun);
-                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.yunIm, infoStatusOnlineDrawableYunServiceOnlieBackgroundMipmapYunServiceOnlieMipmapYunServiceOffli);
+                this.offlineBg.setVisibility(offlineVisibility);
+                this.play2.setVisibility(onlineVisibility);
+                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.playback1, playbackDrawable);
+                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.service1, serviceDrawable);
+                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.set1, setDrawable);
+                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.share1, shareDrawable);
+                this.viewHelp.setVisibility(offlineVisibility);
+                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.yun1, yunDrawable);
+                androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.yunIm, yunServiceDrawable);
             }
         }
         if ((dirtyFlags & 0x31L) != 0) {
@@ -431,12 +431,12 @@ public class DeviceCasdDetailedLayoutBindingImpl extends DeviceCasdDetailedLayou
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
-            this.deviceArm.setVisibility(infoPropertyArmStateVersion0VisibleViewGONE);
+            this.deviceArm.setVisibility(armStateVisibility);
         }
         if ((dirtyFlags & 0x21L) != 0) {
 
             // mboundView1 has no id in the layout, so this binding is the only handle on it.
-            mboundView1.setVisibility(utilsShowCloudInfoInfoCloudInfoCloudGoneInfoCloudVisibleViewVISIBLE);
+            mboundView1.setVisibility(cloudVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, infoCloud);
         }
         if ((dirtyFlags & 0x29L) != 0) {

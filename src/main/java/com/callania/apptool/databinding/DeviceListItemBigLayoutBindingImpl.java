@@ -262,22 +262,22 @@ public class DeviceListItemBigLayoutBindingImpl extends DeviceListItemBigLayoutB
             mDirtyFlags = 0;
         }
         java.lang.String infoDeviceName = null;
-        int infoPropertyArmStateGetViewVisibility = 0;
-        int infoStatus = 0;
-        Drawable yunInfoStatusRealGetViewContextGetDrawableInfoStatusYunOnlineItemYunOnline = null;
+        int armStateVisibility = 0;
+        int onlineVisibility = 0;
+        Drawable yunDrawable = null;
         Drawable yunServiceDrawable = null;
         java.lang.String infoCloud = null;
-        Drawable serviceInfoStatusRealGetViewContextGetDrawableInfoStatusServiceOnliItemServiceOnlineItemServiceOffline = null;
+        Drawable serviceDrawable = null;
         java.lang.String infoDeviceNickName = null;
-        Drawable infoStatusRealGetViewContextGetDrawableInfoStatusAlarmOnlineItemAlarmOnline = null;
-        int infoCloudUtilsShowCloudInfoViewVisibility = 0;
-        Drawable playbackInfoStatusRealGetViewContextGetDrawableInfoStatusPlaybackOnlineItemPlaybackOnline = null;
+        Drawable alarmDrawable = null;
+        int cloudVisibility = 0;
+        Drawable playbackDrawable = null;
         java.lang.String infoOfflineTime = null;
-        int infoStatusRealViewHelpVisibility = 0;
-        Drawable shareInfoStatusRealGetViewContextGetDrawableInfoStatusShareOnlineItemShareOnline = null;
-        boolean deviceNickNameIsEmptyUtilsTextIsEmpty = false;
-        java.lang.String infoDeviceNamePlusDeviceNamejavaLangObject = null;
-        Drawable setInfoStatusRealGetViewContextGetDrawableInfoStatusSetOnlineItemSetOnline = null;
+        int offlineVisibility = 0;
+        Drawable shareDrawable = null;
+        boolean nickNameEmpty = false;
+        java.lang.String deivceNickNameText = null;
+        Drawable setDrawable = null;
 
         com.callania.apptool.bean.DeviceInfoBean info = this.info;
         com.callania.apptool.bean.DevicePropertyBean infoProperty = this.infoProperty;
@@ -286,9 +286,9 @@ public class DeviceListItemBigLayoutBindingImpl extends DeviceListItemBigLayoutB
             if ((dirtyFlags & 0x21L) != 0) {
                     // Called even when info is null. The cloud row shows only when this returns
                     // true.
-                    boolean UtilsShowCloudInfo = Utils.showCloud(info);
+                    boolean utilsShowCloudInfo = Utils.showCloud(info);
                 if((dirtyFlags & 0x21L) != 0) {
-                    if(UtilsShowCloudInfo) {
+                    if(utilsShowCloudInfo) {
                             dirtyFlags |= 0x8000L;
                     }
                     else {
@@ -298,7 +298,7 @@ public class DeviceListItemBigLayoutBindingImpl extends DeviceListItemBigLayoutB
                         if(info != null) {
                             infoCloud = info.getCloud();
                         }
-                        infoCloudUtilsShowCloudInfoViewVisibility = ((UtilsShowCloudInfo) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                        cloudVisibility = ((utilsShowCloudInfo) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             }
 
                 if ((dirtyFlags & 0x29L) != 0 && info != null) {
@@ -310,9 +310,9 @@ public class DeviceListItemBigLayoutBindingImpl extends DeviceListItemBigLayoutB
                     }
                         // A null info leaves the nick name null. The device name then stands in,
                         // and it is null too, so the text is cleared.
-                        deviceNickNameIsEmptyUtilsTextIsEmpty = Utils.textIsEmpty(infoDeviceNickName);
+                        nickNameEmpty = Utils.textIsEmpty(infoDeviceNickName);
                     if((dirtyFlags & 0x31L) != 0) {
-                        if(deviceNickNameIsEmptyUtilsTextIsEmpty) {
+                        if(nickNameEmpty) {
                                 // This bit lives only in the local copy. It tells the device-name
                                 // read below that the nick name was empty.
                                 dirtyFlags |= 0x2000000L;
@@ -326,14 +326,14 @@ public class DeviceListItemBigLayoutBindingImpl extends DeviceListItemBigLayoutB
                     // Only status 1 counts as online. A null info leaves the status at 0, so the
                     // item shows offlineBg and viewHelp, hides play2 and uses the offline
                     // drawables for yunIm and the six item icons.
-                    int infoStatus_1 = 0;
+                    int infoStatus = 0;
                 if(info != null) {
-                    infoStatus_1 = info.getStatus();
+                    infoStatus = info.getStatus();
                 }
 
 
                     // read info.Status == 1
-                    boolean infoStatusEq1 = (infoStatus_1) == (1);
+                    boolean infoStatusEq1 = (infoStatus) == (1);
                 if((dirtyFlags & 0x25L) != 0) {
                     if(infoStatusEq1) {
                             dirtyFlags |= 0x80L;
@@ -360,17 +360,17 @@ public class DeviceListItemBigLayoutBindingImpl extends DeviceListItemBigLayoutB
                 }
 
                     // read info.Status == 1 ? item_*_online : item_*_offline
-                    shareInfoStatusRealGetViewContextGetDrawableInfoStatusShareOnlineItemShareOnline = ((infoStatusEq1) ? (getRoot().getContext().getDrawable(R.mipmap.item_share_online)) : (getRoot().getContext().getDrawable(R.mipmap.item_share_offline)));
-                    yunInfoStatusRealGetViewContextGetDrawableInfoStatusYunOnlineItemYunOnline = ((infoStatusEq1) ? (getRoot().getContext().getDrawable(R.mipmap.item_yun_online)) : (getRoot().getContext().getDrawable(R.mipmap.item_yun_offline)));
+                    shareDrawable = ((infoStatusEq1) ? (getRoot().getContext().getDrawable(R.mipmap.item_share_online)) : (getRoot().getContext().getDrawable(R.mipmap.item_share_offline)));
+                    yunDrawable = ((infoStatusEq1) ? (getRoot().getContext().getDrawable(R.mipmap.item_yun_online)) : (getRoot().getContext().getDrawable(R.mipmap.item_yun_offline)));
                     yunServiceDrawable = ((infoStatusEq1) ? (getRoot().getContext().getDrawable(R.mipmap.yun_service_onlie)) : (getRoot().getContext().getDrawable(R.mipmap.yun_service_offlie)));
                     // read info.Status == 1 ? View.VISIBLE : View.GONE
-                    infoStatus = ((infoStatusEq1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
-                    setInfoStatusRealGetViewContextGetDrawableInfoStatusSetOnlineItemSetOnline = ((infoStatusEq1) ? (getRoot().getContext().getDrawable(R.mipmap.item_set_online)) : (getRoot().getContext().getDrawable(R.mipmap.item_set_offline)));
+                    onlineVisibility = ((infoStatusEq1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                    setDrawable = ((infoStatusEq1) ? (getRoot().getContext().getDrawable(R.mipmap.item_set_online)) : (getRoot().getContext().getDrawable(R.mipmap.item_set_offline)));
                     // read info.Status == 1 ? View.GONE : View.VISIBLE
-                    infoStatusRealViewHelpVisibility = ((infoStatusEq1) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
-                    infoStatusRealGetViewContextGetDrawableInfoStatusAlarmOnlineItemAlarmOnline = ((infoStatusEq1) ? (getRoot().getContext().getDrawable(R.mipmap.item_alarm_online)) : (getRoot().getContext().getDrawable(R.mipmap.item_alarm_offline)));
-                    serviceInfoStatusRealGetViewContextGetDrawableInfoStatusServiceOnliItemServiceOnlineItemServiceOffline = ((infoStatusEq1) ? (getRoot().getContext().getDrawable(R.mipmap.item_service_online)) : (getRoot().getContext().getDrawable(R.mipmap.item_service_offline)));
-                    playbackInfoStatusRealGetViewContextGetDrawableInfoStatusPlaybackOnlineItemPlaybackOnline = ((infoStatusEq1) ? (getRoot().getContext().getDrawable(R.mipmap.item_playback_online)) : (getRoot().getContext().getDrawable(R.mipmap.item_playback_offline)));
+                    offlineVisibility = ((infoStatusEq1) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                    alarmDrawable = ((infoStatusEq1) ? (getRoot().getContext().getDrawable(R.mipmap.item_alarm_online)) : (getRoot().getContext().getDrawable(R.mipmap.item_alarm_offline)));
+                    serviceDrawable = ((infoStatusEq1) ? (getRoot().getContext().getDrawable(R.mipmap.item_service_online)) : (getRoot().getContext().getDrawable(R.mipmap.item_service_offline)));
+                    playbackDrawable = ((infoStatusEq1) ? (getRoot().getContext().getDrawable(R.mipmap.item_playback_online)) : (getRoot().getContext().getDrawable(R.mipmap.item_playback_offline)));
             }
         }
 
@@ -399,7 +399,7 @@ public class DeviceListItemBigLayoutBindingImpl extends DeviceListItemBigLayoutB
 
 
                 // read infoProperty.ArmState != -1 ? View.VISIBLE : View.GONE
-                infoPropertyArmStateGetViewVisibility = ((hasArmState) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                armStateVisibility = ((hasArmState) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         // The device name is read only when this pass found the nick name empty; otherwise it
         // stays null and is not used.
@@ -412,30 +412,30 @@ public class DeviceListItemBigLayoutBindingImpl extends DeviceListItemBigLayoutB
         }
         if ((dirtyFlags & 0x31L) != 0) {
                 // the device name stands in for an empty nick name
-                infoDeviceNamePlusDeviceNamejavaLangObject = ((deviceNickNameIsEmptyUtilsTextIsEmpty) ? (infoDeviceName) : (infoDeviceNickName));
+                deivceNickNameText = ((nickNameEmpty) ? (infoDeviceName) : (infoDeviceNickName));
         }
         // Drawables are fetched again from the root's context on every status pass, and they are
         // applied as backgrounds, not image sources.
         if ((dirtyFlags & 0x25L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.alarm1, infoStatusRealGetViewContextGetDrawableInfoStatusAlarmOnlineItemAlarmOnline);
-            this.offlineBg.setVisibility(infoStatusRealViewHelpVisibility);
-            this.play2.setVisibility(infoStatus);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.playback1, playbackInfoStatusRealGetViewContextGetDrawableInfoStatusPlaybackOnlineItemPlaybackOnline);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.service1, serviceInfoStatusRealGetViewContextGetDrawableInfoStatusServiceOnliItemServiceOnlineItemServiceOffline);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.set1, setInfoStatusRealGetViewContextGetDrawableInfoStatusSetOnlineItemSetOnline);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.share1, shareInfoStatusRealGetViewContextGetDrawableInfoStatusShareOnlineItemShareOnline);
-            this.viewHelp.setVisibility(infoStatusRealViewHelpVisibility);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.yun1, yunInfoStatusRealGetViewContextGetDrawableInfoStatusYunOnlineItemYunOnline);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.alarm1, alarmDrawable);
+            this.offlineBg.setVisibility(offlineVisibility);
+            this.play2.setVisibility(onlineVisibility);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.playback1, playbackDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.service1, serviceDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.set1, setDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.share1, shareDrawable);
+            this.viewHelp.setVisibility(offlineVisibility);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.yun1, yunDrawable);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.yunIm, yunServiceDrawable);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deivceNickName, infoDeviceNamePlusDeviceNamejavaLangObject);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deivceNickName, deivceNickNameText);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            this.deviceArm.setVisibility(infoPropertyArmStateGetViewVisibility);
+            this.deviceArm.setVisibility(armStateVisibility);
         }
         if ((dirtyFlags & 0x21L) != 0) {
-            this.mboundView1.setVisibility(infoCloudUtilsShowCloudInfoViewVisibility);
+            this.mboundView1.setVisibility(cloudVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, infoCloud);
         }
         if ((dirtyFlags & 0x29L) != 0) {

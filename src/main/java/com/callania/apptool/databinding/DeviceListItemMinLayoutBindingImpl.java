@@ -148,12 +148,12 @@ public class DeviceListItemMinLayoutBindingImpl extends DeviceListItemMinLayoutB
             mDirtyFlags = 0;
         }
         boolean infoStatus1 = false;
-        int infoStatusGetVisable = 0;
+        int offlineVisibility = 0;
         int infoStatus = 0;
         java.lang.String infoDeviceNickName = null;
-        java.lang.String Info = null;
+        java.lang.String deivceNickNameText = null;
         com.callania.apptool.bean.DeviceInfoBean info = this.info;
-        boolean infoDeviceNickNameGetVisable = false;
+        boolean nickNameEmpty = false;
         java.lang.String infoDeviceName = null;
 
         if ((dirtyFlags & 0xfL) != 0) {
@@ -179,7 +179,7 @@ public class DeviceListItemMinLayoutBindingImpl extends DeviceListItemMinLayoutB
 
 
                 // read info.status == 1 ? View.GONE : View.VISIBLE
-                infoStatusGetVisable = ((infoStatus1) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
+                offlineVisibility = ((infoStatus1) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             if((dirtyFlags & 0xdL) != 0) {
 
@@ -191,9 +191,9 @@ public class DeviceListItemMinLayoutBindingImpl extends DeviceListItemMinLayoutB
 
 
                     // read Utils.textIsEmpty(info.deviceNickName)
-                    infoDeviceNickNameGetVisable = com.callania.apptool.util.Utils.textIsEmpty(infoDeviceNickName);
+                    nickNameEmpty = com.callania.apptool.util.Utils.textIsEmpty(infoDeviceNickName);
                 if((dirtyFlags & 0xdL) != 0) {
-                    if(infoDeviceNickNameGetVisable) {
+                    if(nickNameEmpty) {
                             dirtyFlags |= 0x20L;
                     }
                     else {
@@ -207,22 +207,22 @@ public class DeviceListItemMinLayoutBindingImpl extends DeviceListItemMinLayoutB
 
             // deviceName is read only when Utils.textIsEmpty reports the nickname empty. With a
             // null info both stay null and the text is set to null.
-            if(infoDeviceNickNameGetVisable) {
+            if(nickNameEmpty) {
                     if (info != null) {
                         // read info.deviceName
                         infoDeviceName = info.getDeviceName();
                     }
-                Info = infoDeviceName;
+                deivceNickNameText = infoDeviceName;
             }
             else {
-                Info = infoDeviceNickName;
+                deivceNickNameText = infoDeviceNickName;
             }
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deivceNickName, Info);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deivceNickName, deivceNickNameText);
         }
         // Status 1 hides offlineBg. Every other value shows it, for example 0 or 2.
         if ((dirtyFlags & 0xbL) != 0) {
 
-            this.offlineBg.setVisibility(infoStatusGetVisable);
+            this.offlineBg.setVisibility(offlineVisibility);
         }
     }
     // bit 0: info, bit 1: info.status, bit 2: info.deviceNickName, bit 3: rebind all

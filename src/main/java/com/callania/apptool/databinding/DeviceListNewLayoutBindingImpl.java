@@ -251,7 +251,7 @@ public class DeviceListNewLayoutBindingImpl extends DeviceListNewLayoutBinding  
         int mboundView2Visibility = 0;
         int mboundView4Visibility = 0;
         int mboundView6Visibility = 0;
-        int deviceCustomJavaLangBooleanFalseVisibleInvisible = 0;
+        int deviceCustomVisibility = 0;
         java.lang.Integer selectTypeGet = null;
 
         if ((dirtyFlags & 0x11L) != 0) {
@@ -272,7 +272,7 @@ public class DeviceListNewLayoutBindingImpl extends DeviceListNewLayoutBinding  
 
 
                 // read hasCustomizeType.get() ? View.VISIBLE : View.GONE
-                deviceCustomJavaLangBooleanFalseVisibleInvisible = ((hasCustomizeTypeGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                deviceCustomVisibility = ((hasCustomizeTypeGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
@@ -339,8 +339,8 @@ public class DeviceListNewLayoutBindingImpl extends DeviceListNewLayoutBinding  
                 // read selectType.get().intValue() != 2 ? View.GONE : View.VISIBLE
                 mboundView6Visibility = ((selectTypeNotCustom) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
         }
-        int hasNvrTypeGetJavaLangBooleanFalseVisibleInvisible = 0;
-        int hasIpcTypeGetJavaLangBooleanFalseVisibleInvisible = 0;
+        int deviceNvrVisibility = 0;
+        int deviceIpcVisibility = 0;
         if ((dirtyFlags & 0x14L) != 0) {
 
                 if (hasNvrType != null) {
@@ -358,7 +358,7 @@ public class DeviceListNewLayoutBindingImpl extends DeviceListNewLayoutBinding  
 
 
                 // read hasNvrType.get() ? View.VISIBLE : View.GONE
-                hasNvrTypeGetJavaLangBooleanFalseVisibleInvisible = ((hasNvrTypeGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                deviceNvrVisibility = ((hasNvrTypeGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x18L) != 0) {
 
@@ -377,14 +377,14 @@ public class DeviceListNewLayoutBindingImpl extends DeviceListNewLayoutBinding  
 
 
                 // read hasIpcType.get() ? View.VISIBLE : View.GONE
-                hasIpcTypeGetJavaLangBooleanFalseVisibleInvisible = ((hasIpcTypeGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+                deviceIpcVisibility = ((hasIpcTypeGet) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
 
         // Each property is written only when its source bit or bit 4 is set. deviceCustom
         // visibility and text colour follow different bits, 0x1 and 0x2.
         if ((dirtyFlags & 0x11L) != 0) {
 
-            this.deviceCustom.setVisibility(deviceCustomJavaLangBooleanFalseVisibleInvisible);
+            this.deviceCustom.setVisibility(deviceCustomVisibility);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
@@ -398,11 +398,11 @@ public class DeviceListNewLayoutBindingImpl extends DeviceListNewLayoutBinding  
         // deviceIpc visibility follows hasIpcType, bit 0x8. deviceNvr follows hasNvrType, bit 0x4.
         if ((dirtyFlags & 0x18L) != 0) {
 
-            this.deviceIpc.setVisibility(hasIpcTypeGetJavaLangBooleanFalseVisibleInvisible);
+            this.deviceIpc.setVisibility(deviceIpcVisibility);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            this.deviceNvr.setVisibility(hasNvrTypeGetJavaLangBooleanFalseVisibleInvisible);
+            this.deviceNvr.setVisibility(deviceNvrVisibility);
         }
     }
     // bit 0: hasCustomizeType, bit 1: selectType, bit 2: hasNvrType, bit 3: hasIpcType, bit 4: rebind all

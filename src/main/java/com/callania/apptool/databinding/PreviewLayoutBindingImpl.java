@@ -287,16 +287,16 @@ public class PreviewLayoutBindingImpl extends PreviewLayoutBinding {
         int fullscreenViewGONEViewVISIBLE = 0;
         androidx.databinding.ObservableField<java.lang.Boolean> showptz = this.mShowptz;
         com.callania.apptool.bean.DeviceInfoBean bean = this.mBean;
-        int isShowDriveBeanViewGONEViewVISIBLE = 0;
+        int isShowDriveBeanViewVISIBLEViewGONE = 0;
         boolean fullscreenGet = false;
         androidx.databinding.ObservableField<java.lang.Boolean> isShowScale = this.mIsShowScale;
         java.lang.Boolean fullscreenGet1 = null;
         int fullscreenViewGONEViewVISIBLE1 = 0;
-        int showptzViewGONEViewVISIBLE = 0;
+        int showptzViewVISIBLEViewGONE = 0;
         boolean isShowScaleGet = false;
-        int isShowIntercomRadioBeanViewGONEViewVISIBLE = 0;
+        int isShowIntercomRadioBeanViewVISIBLEViewGONE = 0;
         java.lang.Boolean isShowScaleGet1 = null;
-        int isShowScaleViewGONEViewVISIBLE = 0;
+        int isShowScaleViewVISIBLEViewGONE = 0;
         java.lang.Boolean showptzGet = null;
         boolean showptzGet1 = false;
         boolean isShowDriveBean = false;
@@ -374,7 +374,7 @@ public class PreviewLayoutBindingImpl extends PreviewLayoutBinding {
 
 
                 // read showptz.get() ? View.VISIBLE : View.GONE
-                showptzViewGONEViewVISIBLE = showptzGet1 ? android.view.View.VISIBLE : android.view.View.GONE;
+                showptzViewVISIBLEViewGONE = showptzGet1 ? android.view.View.VISIBLE : android.view.View.GONE;
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
@@ -399,7 +399,7 @@ public class PreviewLayoutBindingImpl extends PreviewLayoutBinding {
 
 
                 // read isShowScale.get() ? View.VISIBLE : View.GONE
-                isShowScaleViewGONEViewVISIBLE = isShowScaleGet ? android.view.View.VISIBLE : android.view.View.GONE;
+                isShowScaleViewVISIBLEViewGONE = isShowScaleGet ? android.view.View.VISIBLE : android.view.View.GONE;
         }
         // Both Utils checks are called even when bean is null. Each result sets the visibility of
         // one view.
@@ -430,23 +430,23 @@ public class PreviewLayoutBindingImpl extends PreviewLayoutBinding {
 
 
                 // read Utils.isShowDrive(bean) ? View.VISIBLE : View.GONE
-                isShowDriveBeanViewGONEViewVISIBLE = isShowDriveBean ? android.view.View.VISIBLE : android.view.View.GONE;
+                isShowDriveBeanViewVISIBLEViewGONE = isShowDriveBean ? android.view.View.VISIBLE : android.view.View.GONE;
                 // read Utils.isShowIntercomRadio(bean) ? View.VISIBLE : View.GONE
-                isShowIntercomRadioBeanViewGONEViewVISIBLE = isShowIntercomRadioBean ? android.view.View.VISIBLE : android.view.View.GONE;
+                isShowIntercomRadioBeanViewVISIBLEViewGONE = isShowIntercomRadioBean ? android.view.View.VISIBLE : android.view.View.GONE;
         }
         // Apply phase. Each view is written only when its input bit or 0x20 is set, so unrelated
         // views keep whatever state they hold.
         if ((dirtyFlags & 0x30L) != 0) {
 
-            this.drive.setVisibility(isShowDriveBeanViewGONEViewVISIBLE);
-            this.intercomRadio.setVisibility(isShowIntercomRadioBeanViewGONEViewVISIBLE);
+            this.drive.setVisibility(isShowDriveBeanViewVISIBLEViewGONE);
+            this.intercomRadio.setVisibility(isShowIntercomRadioBeanViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
             // One showptz value drives the zoom add, zoom remove and PTZ position views together.
-            this.electronicZoomAdd.setVisibility(showptzViewGONEViewVISIBLE);
-            this.electronicZoomRemove.setVisibility(showptzViewGONEViewVISIBLE);
-            this.ptzPosition.setVisibility(showptzViewGONEViewVISIBLE);
+            this.electronicZoomAdd.setVisibility(showptzViewVISIBLEViewGONE);
+            this.electronicZoomRemove.setVisibility(showptzViewVISIBLEViewGONE);
+            this.ptzPosition.setVisibility(showptzViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
@@ -462,7 +462,7 @@ public class PreviewLayoutBindingImpl extends PreviewLayoutBinding {
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            this.scale.setVisibility(isShowScaleViewGONEViewVISIBLE);
+            this.scale.setVisibility(isShowScaleViewVISIBLEViewGONE);
         }
     }
     // dirty flag

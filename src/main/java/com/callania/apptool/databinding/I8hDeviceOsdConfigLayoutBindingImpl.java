@@ -351,10 +351,10 @@ public class I8hDeviceOsdConfigLayoutBindingImpl
         if (typeDirty != 0L) {
           // The bit ORed here records which branch was taken. It goes only into the local copy and
           // never into mDirtyFlags.
-          dirtyFlags |= showContext ? 1073741824L : 536870912L;
+          dirtyFlags |= showContext ? 0x40000000L : 0x20000000L;
         }
         if ((dirtyFlags & 0x4002L) != 0L) {
-          dirtyFlags |= wifi ? 17592186044416L : 8796093022208L;
+          dirtyFlags |= wifi ? 0x100000000000L : 0x80000000000L;
         }
         // When isWifi is false, the enable rows and the second and third context rows are removed
         // from the layout, not just hidden.
@@ -383,7 +383,7 @@ public class I8hDeviceOsdConfigLayoutBindingImpl
       // including an unset field, shows switch_close.
       boolean timeEnabled = ViewDataBinding.safeUnbox(timeEnableField != null ? timeEnableField.get() : null) == 1;
       if (timeEnableDirty != 0L) {
-        dirtyFlags |= timeEnabled ? 4194304L : 2097152L;
+        dirtyFlags |= timeEnabled ? 0x400000L : 0x200000L;
       }
       if (timeEnabled) {
         timeEnableDrawable = getRoot().getContext().getDrawable(R.mipmap.switch_open);
@@ -423,33 +423,33 @@ public class I8hDeviceOsdConfigLayoutBindingImpl
       if (timeWhereDirty != 0L)
       {
         if (leftDownSelected) {
-          dirtyFlags = dirtyFlags | 0x40000L | 4294967296L;
+          dirtyFlags = dirtyFlags | 0x40000L | 0x100000000L;
         } else {
-          dirtyFlags = dirtyFlags | 0x20000L | 2147483648L;
+          dirtyFlags = dirtyFlags | 0x20000L | 0x80000000L;
         }
       }
       if ((dirtyFlags & 0x4010L) != 0L)
       {
         if (rightUpSelected) {
-          dirtyFlags = dirtyFlags | 0x4000000L | 281474976710656L;
+          dirtyFlags = dirtyFlags | 0x4000000L | 0x1000000000000L;
         } else {
-          dirtyFlags = dirtyFlags | 0x2000000L | 140737488355328L;
+          dirtyFlags = dirtyFlags | 0x2000000L | 0x800000000000L;
         }
       }
       if ((dirtyFlags & 0x4010L) != 0L)
       {
         if (leftUpSelected) {
-          dirtyFlags = dirtyFlags | 0x10000L | 1099511627776L;
+          dirtyFlags = dirtyFlags | 0x10000L | 0x10000000000L;
         } else {
-          dirtyFlags = dirtyFlags | 0x8000L | 549755813888L;
+          dirtyFlags = dirtyFlags | 0x8000L | 0x8000000000L;
         }
       }
       if ((dirtyFlags & 0x4010L) != 0L)
       {
         if (rightDownSelected) {
-          dirtyFlags = dirtyFlags | 0x400000000000L | 1125899906842624L;
+          dirtyFlags = dirtyFlags | 0x400000000000L | 0x4000000000000L;
         } else {
-          dirtyFlags = dirtyFlags | 0x200000000000L | 562949953421312L;
+          dirtyFlags = dirtyFlags | 0x200000000000L | 0x2000000000000L;
         }
       }
       if (leftDownSelected) {
@@ -553,33 +553,33 @@ public class I8hDeviceOsdConfigLayoutBindingImpl
       if (contextWhereDirty != 0L)
       {
         if (leftDownSelected) {
-          dirtyFlags = dirtyFlags | 0x1000000L | 68719476736L;
+          dirtyFlags = dirtyFlags | 0x1000000L | 0x1000000000L;
         } else {
-          dirtyFlags = dirtyFlags | 0x800000L | 34359738368L;
+          dirtyFlags = dirtyFlags | 0x800000L | 0x800000000L;
         }
       }
       if ((dirtyFlags & 0x4400L) != 0L)
       {
         if (leftUpSelected) {
-          dirtyFlags = dirtyFlags | 0x10000000L | 4398046511104L;
+          dirtyFlags = dirtyFlags | 0x10000000L | 0x40000000000L;
         } else {
-          dirtyFlags = dirtyFlags | 0x8000000L | 2199023255552L;
+          dirtyFlags = dirtyFlags | 0x8000000L | 0x20000000000L;
         }
       }
       if ((dirtyFlags & 0x4400L) != 0L)
       {
         if (rightDownSelected) {
-          dirtyFlags = dirtyFlags | 0x100000L | 18014398509481984L;
+          dirtyFlags = dirtyFlags | 0x100000L | 0x40000000000000L;
         } else {
-          dirtyFlags = dirtyFlags | 0x80000L | 9007199254740992L;
+          dirtyFlags = dirtyFlags | 0x80000L | 0x20000000000000L;
         }
       }
       if ((dirtyFlags & 0x4400L) != 0L)
       {
         if (rightUpSelected) {
-          dirtyFlags = dirtyFlags | 0x400000000L | 274877906944L;
+          dirtyFlags = dirtyFlags | 0x400000000L | 0x4000000000L;
         } else {
-          dirtyFlags = dirtyFlags | 0x200000000L | 137438953472L;
+          dirtyFlags = dirtyFlags | 0x200000000L | 0x2000000000L;
         }
       }
       contextLeftDownDrawable = getRoot().getContext().getDrawable(leftDownSelected ? R.mipmap.ellipse_blue : R.mipmap.ellipse_gray);
@@ -647,7 +647,7 @@ public class I8hDeviceOsdConfigLayoutBindingImpl
         titleEnabled = true;
       }
       if (titleEnableDirty != 0L) {
-        dirtyFlags |= titleEnabled ? 4503599627370496L : 2251799813685248L;
+        dirtyFlags |= titleEnabled ? 0x10000000000000L : 0x8000000000000L;
       }
       titleEnableDrawable = getRoot().getContext().getDrawable(titleEnabled ? R.mipmap.switch_open : R.mipmap.switch_close);
     }
